@@ -1,0 +1,3 @@
+package net.teldadex.proxy;
+
+public @interface Tag {}
