@@ -6,16 +6,14 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import u38d3.u13ad_2;
-import u38d3.u172d_2;
-import u38d3.u1952_2;
-import u38d3.u3604_2;
-import u38d3.uab8_2;
-
-import u3fac.u3c17_2;
-
-import u164b.u14de_2;
-import u164b.u4361_2;
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.SharedSQLiteStatement;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import app.converter.UrlConverter;
 import app.channels.Channel;
@@ -27,163 +25,181 @@ import app.channels.Channel;
  * will not read back into the fields they were written from.
  */
 public final class ChannelDaoImpl implements TrackStore {
-    public final uab8_2 database;
+    public final RoomDatabase database;
 
-    public final u13ad_2<Channel> insertionAdapterOfChannelEntity;
+    public final EntityInsertionAdapter<Channel> insertionAdapterOfChannelEntity;
 
-    public final u1952_2<Channel> deletionAdapterOfChannelEntity;
+    public final EntityDeletionOrUpdateAdapter<Channel> deletionAdapterOfChannelEntity;
 
-    public final u1952_2<Channel> updateAdapterOfChannelEntity;
+    public final EntityDeletionOrUpdateAdapter<Channel> updateAdapterOfChannelEntity;
 
-    public final u172d_2 markFavoriteStatement;
+    public final SharedSQLiteStatement markFavoriteStatement;
 
-    public final u172d_2 unmarkFavoriteStatement;
+    public final SharedSQLiteStatement unmarkFavoriteStatement;
 
-    public final u172d_2 updateLastSourceStatement;
+    public final SharedSQLiteStatement updateLastSourceStatement;
 
-    public final u172d_2 deleteAllStatement;
+    public final SharedSQLiteStatement deleteAllStatement;
 
-    public ChannelDaoImpl(final uab8_2 db) {
+    public ChannelDaoImpl(final RoomDatabase db) {
         this.database = db;
-        this.insertionAdapterOfChannelEntity = new u13ad_2<Channel>(db) {
+        this.insertionAdapterOfChannelEntity = new EntityInsertionAdapter<Channel>(db) {
             @Override
-            public String 䇦() {
+            public String createQuery() {
                 // nullif(?, 0) stores NULL instead of 0 when number is 0. INSERT OR REPLACE means
                 // a row that conflicts on a unique key is replaced rather than rejected.
                 return "INSERT OR REPLACE INTO `channels` (`uid`,`id`,`name`,`logo`,`countryCode`,`countryName`,`languageName`,`category`,`url`,`last_play_time`,`last_source`,`is_favorite`) VALUES (nullif(?, 0),?,?,?,?,?,?,?,?,?,?,?)";
             }
 
             @Override
-            public void 䋁(final u3c17_2 sqlstatement,
+            protected void bind(final SupportSQLiteStatement sqlstatement,
                     final Channel channelentity) {
-                // Indexes 1 to 12 follow the column list in the SQL above, so changing one means
-                // changing the other.
-                sqlstatement.㝞(1, channelentity.number);
-                if (channelentity.group == null) {
-                    sqlstatement.㴡(2);
-                } else {
-                    sqlstatement.䅆(2, channelentity.group);
-                }
-                if (channelentity.name == null) {
-                    sqlstatement.㴡(3);
-                } else {
-                    sqlstatement.䅆(3, channelentity.name);
-                }
-                if (channelentity.logoUrl == null) {
-                    sqlstatement.㴡(4);
-                } else {
-                    sqlstatement.䅆(4, channelentity.logoUrl);
-                }
-                if (channelentity.countryCode == null) {
-                    sqlstatement.㴡(5);
-                } else {
-                    sqlstatement.䅆(5, channelentity.countryCode);
-                }
-                if (channelentity.countryName == null) {
-                    sqlstatement.㴡(6);
-                } else {
-                    sqlstatement.䅆(6, channelentity.countryName);
-                }
-                if (channelentity.epgUrl == null) {
-                    sqlstatement.㴡(7);
-                } else {
-                    sqlstatement.䅆(7, channelentity.epgUrl);
-                }
-                if (channelentity.notes == null) {
-                    sqlstatement.㴡(8);
-                } else {
-                    sqlstatement.䅆(8, channelentity.notes);
-                }
-                // A null result from the converter is stored as SQL NULL.
-                final String url_Url_converter = UrlConverter.urlToString(channelentity.urls);
-                if (url_Url_converter == null) {
-                    sqlstatement.㴡(9);
-                } else {
-                    sqlstatement.䅆(9, url_Url_converter);
-                }
-                // DateConverter.format returns null when the date is null or formatting fails, so
-                // the column is then NULL.
-                final String date_converter = DateConverter.format(channelentity.addedDate);
-                if (date_converter == null) {
-                    sqlstatement.㴡(10);
-                } else {
-                    sqlstatement.䅆(10, date_converter);
-                }
-                sqlstatement.㝞(11, channelentity.sortOrder);
-                // The boolean is stored as 1 or 0, and getTracks reads any nonzero value as true.
-                sqlstatement.㝞(12, channelentity.enabled ? 1L : 0L);
+                bindChannel(sqlstatement, channelentity);
             }
         };
         // Rows are matched by uid only, so the entity's number must match a stored row.
-        this.deletionAdapterOfChannelEntity = new u1952_2<Channel>(db) {
+        this.deletionAdapterOfChannelEntity = new EntityDeletionOrUpdateAdapter<Channel>(db) {
             @Override
-            public String 䇦() {
+            public String createQuery() {
                 return "DELETE FROM `channels` WHERE `uid` = ?";
             }
-        };
-        this.updateAdapterOfChannelEntity = new u1952_2<Channel>(db) {
+
             @Override
-            public String 䇦() {
+            protected void bind(final SupportSQLiteStatement sqlstatement, final Channel channelentity) {
+                sqlstatement.bindLong(1, channelentity.number);
+            }
+        };
+        this.updateAdapterOfChannelEntity = new EntityDeletionOrUpdateAdapter<Channel>(db) {
+            @Override
+            public String createQuery() {
                 // Thirteen placeholders: the twelve SET values, then the uid in the WHERE clause.
                 return "UPDATE OR ABORT `channels` SET `uid` = ?,`id` = ?,`name` = ?,`logo` = ?,`countryCode` = ?,`countryName` = ?,`languageName` = ?,`category` = ?,`url` = ?,`last_play_time` = ?,`last_source` = ?,`is_favorite` = ? WHERE `uid` = ?";
             }
-        };
-        this.markFavoriteStatement = new u172d_2(db) {
+
             @Override
-            public String 䇦() {
+            protected void bind(final SupportSQLiteStatement sqlstatement, final Channel channelentity) {
+                bindChannel(sqlstatement, channelentity);
+                sqlstatement.bindLong(13, channelentity.number);
+            }
+        };
+        this.markFavoriteStatement = new SharedSQLiteStatement(db) {
+            @Override
+            public String createQuery() {
                 // These statements match on name, so every row sharing that name is changed. A
                 // null name binds NULL, and `name = NULL` matches no row.
                 return "UPDATE channels Set is_favorite = 1 WHERE name = ?";
             }
         };
-        this.unmarkFavoriteStatement = new u172d_2(db) {
+        this.unmarkFavoriteStatement = new SharedSQLiteStatement(db) {
             @Override
-            public String 䇦() {
+            public String createQuery() {
                 return "UPDATE channels Set is_favorite = 0 WHERE name = ?";
             }
         };
-        this.updateLastSourceStatement = new u172d_2(db) {
+        this.updateLastSourceStatement = new SharedSQLiteStatement(db) {
             @Override
-            public String 䇦() {
+            public String createQuery() {
                 return "UPDATE channels Set last_source = ? WHERE name = ?";
             }
         };
-        this.deleteAllStatement = new u172d_2(db) {
+        this.deleteAllStatement = new SharedSQLiteStatement(db) {
             @Override
-            public String 䇦() {
+            public String createQuery() {
                 return "delete from channels";
             }
         };
     }
 
     /**
-     * ᎁ in the finally block runs even when the insert throws.
+     * Binds the twelve columns of the insert, in its column order; the update binds them too.
+     */
+    static void bindChannel(final SupportSQLiteStatement sqlstatement, final Channel channelentity) {
+        // Indexes 1 to 12 follow the column list in the SQL above, so changing one means
+        // changing the other.
+        sqlstatement.bindLong(1, channelentity.number);
+        if (channelentity.group == null) {
+            sqlstatement.bindNull(2);
+        } else {
+            sqlstatement.bindString(2, channelentity.group);
+        }
+        if (channelentity.name == null) {
+            sqlstatement.bindNull(3);
+        } else {
+            sqlstatement.bindString(3, channelentity.name);
+        }
+        if (channelentity.logoUrl == null) {
+            sqlstatement.bindNull(4);
+        } else {
+            sqlstatement.bindString(4, channelentity.logoUrl);
+        }
+        if (channelentity.countryCode == null) {
+            sqlstatement.bindNull(5);
+        } else {
+            sqlstatement.bindString(5, channelentity.countryCode);
+        }
+        if (channelentity.countryName == null) {
+            sqlstatement.bindNull(6);
+        } else {
+            sqlstatement.bindString(6, channelentity.countryName);
+        }
+        if (channelentity.epgUrl == null) {
+            sqlstatement.bindNull(7);
+        } else {
+            sqlstatement.bindString(7, channelentity.epgUrl);
+        }
+        if (channelentity.notes == null) {
+            sqlstatement.bindNull(8);
+        } else {
+            sqlstatement.bindString(8, channelentity.notes);
+        }
+        // A null result from the converter is stored as SQL NULL.
+        final String url_Url_converter = UrlConverter.urlToString(channelentity.urls);
+        if (url_Url_converter == null) {
+            sqlstatement.bindNull(9);
+        } else {
+            sqlstatement.bindString(9, url_Url_converter);
+        }
+        // DateConverter.format returns null when the date is null or formatting fails, so
+        // the column is then NULL.
+        final String date_converter = DateConverter.format(channelentity.addedDate);
+        if (date_converter == null) {
+            sqlstatement.bindNull(10);
+        } else {
+            sqlstatement.bindString(10, date_converter);
+        }
+        sqlstatement.bindLong(11, channelentity.sortOrder);
+        // The boolean is stored as 1 or 0, and getTracks reads any nonzero value as true.
+        sqlstatement.bindLong(12, channelentity.enabled ? 1L : 0L);
+    }
+
+    /**
+     * endTransaction in the finally block runs even when the insert throws.
      */
     @Override
     public void addTrack(final Channel Channel) {
-        this.database.䇦();
-        this.database.ผ();
+        this.database.assertNotSuspendingTransaction();
+        this.database.beginTransaction();
         try {
-            this.insertionAdapterOfChannelEntity.ᎁ(Channel);
-            this.database.ᐅ();
+            this.insertionAdapterOfChannelEntity.insert(Channel);
+            this.database.setTransactionSuccessful();
         } finally {
-            this.database.ᎁ();
+            this.database.endTransaction();
         }
     }
 
     /**
-     * Every channel in the list goes through the same REPLACE insert inside a single ผ/ᐅ/ᎁ
-     * sequence.
+     * Every channel in the list goes through the same REPLACE insert inside a single begin/successful/end
+     * transaction sequence.
      */
     @Override
     public void setTracks(List<Channel> Channel) {
-        this.database.䇦();
-        this.database.ผ();
+        this.database.assertNotSuspendingTransaction();
+        this.database.beginTransaction();
         try {
-            this.insertionAdapterOfChannelEntity.ϟ(Channel);
-            this.database.ᐅ();
+            this.insertionAdapterOfChannelEntity.insert(Channel);
+            this.database.setTransactionSuccessful();
         } finally {
-            this.database.ᎁ();
+            this.database.endTransaction();
         }
     }
 
@@ -193,22 +209,22 @@ public final class ChannelDaoImpl implements TrackStore {
     @Override
     public List<Channel> getTracks() {
         final String sql = "SELECT * FROM channels order by name";
-        final u3604_2 _statement = u3604_2.㰗(sql, 0);
-        this.database.䇦();
-        final Cursor _cursor = u4361_2.ᓞ(this.database, _statement, false, null);
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(sql, 0);
+        this.database.assertNotSuspendingTransaction();
+        final Cursor _cursor = DBUtil.query(this.database, _statement, false, null);
         try {
-            final int _cursorIndexOfUid = u14de_2.ผ(_cursor, "uid");
-            final int _cursorIndexOfId = u14de_2.ผ(_cursor, "id");
-            final int _cursorIndexOfName = u14de_2.ผ(_cursor, "name");
-            final int _cursorIndexOfLogo = u14de_2.ผ(_cursor, "logo");
-            final int _cursorIndexOfCountryCode = u14de_2.ผ(_cursor, "countryCode");
-            final int _cursorIndexOfCountryName = u14de_2.ผ(_cursor, "countryName");
-            final int _cursorIndexOfLanguageName = u14de_2.ผ(_cursor, "languageName");
-            final int _cursorIndexOfCategory = u14de_2.ผ(_cursor, "category");
-            final int _cursorIndexOfUrl = u14de_2.ผ(_cursor, "url");
-            final int _cursorIndexOfLastPlayTime = u14de_2.ผ(_cursor, "last_play_time");
-            final int _cursorIndexOfLastSource = u14de_2.ผ(_cursor, "last_source");
-            final int _cursorIndexOfIsFavorite = u14de_2.ผ(_cursor, "is_favorite");
+            final int _cursorIndexOfUid = CursorUtil.getColumnIndexOrThrow(_cursor, "uid");
+            final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+            final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
+            final int _cursorIndexOfLogo = CursorUtil.getColumnIndexOrThrow(_cursor, "logo");
+            final int _cursorIndexOfCountryCode = CursorUtil.getColumnIndexOrThrow(_cursor, "countryCode");
+            final int _cursorIndexOfCountryName = CursorUtil.getColumnIndexOrThrow(_cursor, "countryName");
+            final int _cursorIndexOfLanguageName = CursorUtil.getColumnIndexOrThrow(_cursor, "languageName");
+            final int _cursorIndexOfCategory = CursorUtil.getColumnIndexOrThrow(_cursor, "category");
+            final int _cursorIndexOfUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "url");
+            final int _cursorIndexOfLastPlayTime = CursorUtil.getColumnIndexOrThrow(_cursor, "last_play_time");
+            final int _cursorIndexOfLastSource = CursorUtil.getColumnIndexOrThrow(_cursor, "last_source");
+            final int _cursorIndexOfIsFavorite = CursorUtil.getColumnIndexOrThrow(_cursor, "is_favorite");
             final List<Channel> _result = new ArrayList<Channel>(_cursor.getCount());
             while (_cursor.moveToNext()) {
                 final Channel _item;
@@ -306,15 +322,15 @@ public final class ChannelDaoImpl implements TrackStore {
     @Override
     public int indexOf(final String name) {
         final String sql = "SELECT count (uid) FROM channels WHERE name = ?";
-        final u3604_2 _statement = u3604_2.㰗(sql, 1);
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(sql, 1);
         int _argIndex = 1;
         if (name == null) {
-            _statement.㴡(_argIndex);
+            _statement.bindNull(_argIndex);
         } else {
-            _statement.䅆(_argIndex, name);
+            _statement.bindString(_argIndex, name);
         }
-        this.database.䇦();
-        final Cursor _cursor = u4361_2.ᓞ(this.database, _statement, false, null);
+        this.database.assertNotSuspendingTransaction();
+        final Cursor _cursor = DBUtil.query(this.database, _statement, false, null);
         try {
             final int _result;
             if (_cursor.moveToFirst()) {
@@ -336,15 +352,15 @@ public final class ChannelDaoImpl implements TrackStore {
     @Override
     public int countTracks(final String name) {
         final String sql = "SELECT last_source FROM channels WHERE name = ?";
-        final u3604_2 _statement = u3604_2.㰗(sql, 1);
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(sql, 1);
         int _argIndex = 1;
         if (name == null) {
-            _statement.㴡(_argIndex);
+            _statement.bindNull(_argIndex);
         } else {
-            _statement.䅆(_argIndex, name);
+            _statement.bindString(_argIndex, name);
         }
-        this.database.䇦();
-        final Cursor _cursor = u4361_2.ᓞ(this.database, _statement, false, null);
+        this.database.assertNotSuspendingTransaction();
+        final Cursor _cursor = DBUtil.query(this.database, _statement, false, null);
         try {
             final int _result;
             if (_cursor.moveToFirst()) {
@@ -364,23 +380,23 @@ public final class ChannelDaoImpl implements TrackStore {
      */
     @Override
     public void updateTrack(final String name, final int source) {
-        this.database.䇦();
-        final u3c17_2 _stmt = this.updateLastSourceStatement.Ⱨ();
+        this.database.assertNotSuspendingTransaction();
+        final SupportSQLiteStatement _stmt = this.updateLastSourceStatement.acquire();
         int _argIndex = 1;
-        _stmt.㝞(_argIndex, source);
+        _stmt.bindLong(_argIndex, source);
         _argIndex = 2;
         if (name == null) {
-            _stmt.㴡(_argIndex);
+            _stmt.bindNull(_argIndex);
         } else {
-            _stmt.䅆(_argIndex, name);
+            _stmt.bindString(_argIndex, name);
         }
-        this.database.ผ();
+        this.database.beginTransaction();
         try {
-            _stmt.Ꭽ();
-            this.database.ᐅ();
+            _stmt.executeUpdateDelete();
+            this.database.setTransactionSuccessful();
         } finally {
-            this.database.ᎁ();
-            this.updateLastSourceStatement.ᖆ(_stmt);
+            this.database.endTransaction();
+            this.updateLastSourceStatement.release(_stmt);
         }
     }
 
@@ -389,15 +405,15 @@ public final class ChannelDaoImpl implements TrackStore {
      */
     @Override
     public void removeAll() {
-        this.database.䇦();
-        final u3c17_2 _stmt = this.deleteAllStatement.Ⱨ();
-        this.database.ผ();
+        this.database.assertNotSuspendingTransaction();
+        final SupportSQLiteStatement _stmt = this.deleteAllStatement.acquire();
+        this.database.beginTransaction();
         try {
-            _stmt.Ꭽ();
-            this.database.ᐅ();
+            _stmt.executeUpdateDelete();
+            this.database.setTransactionSuccessful();
         } finally {
-            this.database.ᎁ();
-            this.deleteAllStatement.ᖆ(_stmt);
+            this.database.endTransaction();
+            this.deleteAllStatement.release(_stmt);
         }
     }
 
@@ -406,21 +422,21 @@ public final class ChannelDaoImpl implements TrackStore {
      */
     @Override
     public void removeTrack(final String name) {
-        this.database.䇦();
-        final u3c17_2 _stmt = this.markFavoriteStatement.Ⱨ();
+        this.database.assertNotSuspendingTransaction();
+        final SupportSQLiteStatement _stmt = this.markFavoriteStatement.acquire();
         int _argIndex = 1;
         if (name == null) {
-            _stmt.㴡(_argIndex);
+            _stmt.bindNull(_argIndex);
         } else {
-            _stmt.䅆(_argIndex, name);
+            _stmt.bindString(_argIndex, name);
         }
-        this.database.ผ();
+        this.database.beginTransaction();
         try {
-            _stmt.Ꭽ();
-            this.database.ᐅ();
+            _stmt.executeUpdateDelete();
+            this.database.setTransactionSuccessful();
         } finally {
-            this.database.ᎁ();
-            this.markFavoriteStatement.ᖆ(_stmt);
+            this.database.endTransaction();
+            this.markFavoriteStatement.release(_stmt);
         }
     }
 
@@ -429,21 +445,21 @@ public final class ChannelDaoImpl implements TrackStore {
      */
     @Override
     public void deleteByName(final String name) {
-        this.database.䇦();
-        final u3c17_2 _stmt = this.unmarkFavoriteStatement.Ⱨ();
+        this.database.assertNotSuspendingTransaction();
+        final SupportSQLiteStatement _stmt = this.unmarkFavoriteStatement.acquire();
         int _argIndex = 1;
         if (name == null) {
-            _stmt.㴡(_argIndex);
+            _stmt.bindNull(_argIndex);
         } else {
-            _stmt.䅆(_argIndex, name);
+            _stmt.bindString(_argIndex, name);
         }
-        this.database.ผ();
+        this.database.beginTransaction();
         try {
-            _stmt.Ꭽ();
-            this.database.ᐅ();
+            _stmt.executeUpdateDelete();
+            this.database.setTransactionSuccessful();
         } finally {
-            this.database.ᎁ();
-            this.unmarkFavoriteStatement.ᖆ(_stmt);
+            this.database.endTransaction();
+            this.unmarkFavoriteStatement.release(_stmt);
         }
     }
 

@@ -1,6 +1,6 @@
 package app.channel;
 
-import static app.strings.StringDecoder.decodeString;
+import static app.strings.StringTable.decodeString;
 
 import java.io.BufferedReader;
 import java.io.IOException;

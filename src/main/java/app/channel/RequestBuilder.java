@@ -12,7 +12,7 @@ import com.bumptech.glide.RequestManager;
  * this subtype. None of them adds behaviour.
  */
 public class RequestBuilder<TranscodeType>
-        extends app.channel.RequestBuilder<TranscodeType> {
+        extends com.bumptech.glide.RequestBuilder<TranscodeType> {
 
     /**
      * All arguments pass to the superclass unchanged; nothing is validated here.
@@ -27,48 +27,48 @@ public class RequestBuilder<TranscodeType>
      * this class. Otherwise a ClassCastException surfaces at the caller.
      */
     @Override
-    public RequestBuilder<TranscodeType> ᖆ(Class<?> resourceClass) {
-        return (RequestBuilder<TranscodeType>) super.ᖆ(resourceClass);
+    public RequestBuilder<TranscodeType> decode(Class<?> resourceClass) {
+        return (RequestBuilder<TranscodeType>) super.decode(resourceClass);
     }
 
     @Override
-    public RequestBuilder<TranscodeType> સ() {
-        return (RequestBuilder<TranscodeType>) super.સ();
+    public RequestBuilder<TranscodeType> fitCenter() {
+        return (RequestBuilder<TranscodeType>) super.fitCenter();
     }
 
     @Override
-    public RequestBuilder<TranscodeType> ष(boolean isTransform) {
-        return (RequestBuilder<TranscodeType>) super.ष(isTransform);
+    public RequestBuilder<TranscodeType> useAnimationPool(boolean isTransform) {
+        return (RequestBuilder<TranscodeType>) super.useAnimationPool(isTransform);
     }
 
     @Override
-    public RequestBuilder<TranscodeType> ஶ(boolean memoryCacheable) {
-        return (RequestBuilder<TranscodeType>) super.ஶ(memoryCacheable);
+    public RequestBuilder<TranscodeType> skipMemoryCache(boolean memoryCacheable) {
+        return (RequestBuilder<TranscodeType>) super.skipMemoryCache(memoryCacheable);
     }
 
     @Override
-    public RequestBuilder<TranscodeType> Ҋ(Object model) {
-        return (RequestBuilder<TranscodeType>) super.Ҋ(model);
+    public RequestBuilder<TranscodeType> load(Object model) {
+        return (RequestBuilder<TranscodeType>) super.load(model);
     }
 
     @Override
-    public RequestBuilder<TranscodeType> ਏ(String model) {
-        return (RequestBuilder<TranscodeType>) super.ਏ(model);
+    public RequestBuilder<TranscodeType> load(String model) {
+        return (RequestBuilder<TranscodeType>) super.load(model);
     }
 
     @Override
-    public RequestBuilder<TranscodeType> ᢾ(com.bumptech.glide.Priority priority) {
-        return (RequestBuilder<TranscodeType>) super.ᢾ(priority);
+    public RequestBuilder<TranscodeType> priority(com.bumptech.glide.Priority priority) {
+        return (RequestBuilder<TranscodeType>) super.priority(priority);
     }
 
     @Override
-    public RequestBuilder<TranscodeType> ᜭ(int overrideWidth, int overrideHeight) {
-        return (RequestBuilder<TranscodeType>) super.ᜭ(overrideWidth, overrideHeight);
+    public RequestBuilder<TranscodeType> override(int overrideWidth, int overrideHeight) {
+        return (RequestBuilder<TranscodeType>) super.override(overrideWidth, overrideHeight);
     }
 
     @Override
-    public RequestBuilder<TranscodeType> 㩺(float sizeMultiplier) {
-        return (RequestBuilder<TranscodeType>) super.㩺(sizeMultiplier);
+    public RequestBuilder<TranscodeType> sizeMultiplier(float sizeMultiplier) {
+        return (RequestBuilder<TranscodeType>) super.sizeMultiplier(sizeMultiplier);
     }
 
     /**
@@ -76,78 +76,78 @@ public class RequestBuilder<TranscodeType>
      * methods. Keep each caller on the one it uses now.
      */
     @Override
-    public RequestBuilder<TranscodeType> 㡃(u340b.ue1c_2<TranscodeType> requestListener) {
-        return (RequestBuilder<TranscodeType>) super.㡃(requestListener);
+    public RequestBuilder<TranscodeType> listener(com.bumptech.glide.request.RequestListener<TranscodeType> requestListener) {
+        return (RequestBuilder<TranscodeType>) super.listener(requestListener);
     }
 
     @Override
-    public RequestBuilder<TranscodeType> 䊷(u340b.ue1c_2<TranscodeType> requestListener) {
-        return (RequestBuilder<TranscodeType>) super.䊷(requestListener);
+    public RequestBuilder<TranscodeType> addListener(com.bumptech.glide.request.RequestListener<TranscodeType> requestListener) {
+        return (RequestBuilder<TranscodeType>) super.addListener(requestListener);
     }
 
     @Override
-    public RequestBuilder<TranscodeType> 䋁(u1568.u3901_2 diskCacheStrategy) {
-        return (RequestBuilder<TranscodeType>) super.䋁(diskCacheStrategy);
+    public RequestBuilder<TranscodeType> diskCacheStrategy(com.bumptech.glide.load.engine.DiskCacheStrategy diskCacheStrategy) {
+        return (RequestBuilder<TranscodeType>) super.diskCacheStrategy(diskCacheStrategy);
     }
 
     @Override
-    public RequestBuilder<TranscodeType> ϟ(u3afb.u118e_2 strategy) {
-        return (RequestBuilder<TranscodeType>) super.ϟ(strategy);
+    public RequestBuilder<TranscodeType> downsample(com.bumptech.glide.load.resource.bitmap.DownsampleStrategy strategy) {
+        return (RequestBuilder<TranscodeType>) super.downsample(strategy);
     }
 
     @Override
-    public <Y> RequestBuilder<TranscodeType> Ҭ(u3f9.u42c1_2<Y> option, Y value) {
-        return (RequestBuilder<TranscodeType>) super.Ҭ(option, value);
+    public <Y> RequestBuilder<TranscodeType> set(com.bumptech.glide.load.Option<Y> option, Y value) {
+        return (RequestBuilder<TranscodeType>) super.set(option, value);
     }
 
     @Override
-    public RequestBuilder<TranscodeType> Ⱨ(u340b.u2c67_2<?> options) {
-        return (RequestBuilder<TranscodeType>) super.Ⱨ(options);
+    public RequestBuilder<TranscodeType> apply(com.bumptech.glide.request.BaseRequestOptions<?> options) {
+        return (RequestBuilder<TranscodeType>) super.apply(options);
     }
 
     @Override
-    public RequestBuilder<TranscodeType> ۮ(int errorId) {
-        return (RequestBuilder<TranscodeType>) super.ۮ(errorId);
+    public RequestBuilder<TranscodeType> error(int errorId) {
+        return (RequestBuilder<TranscodeType>) super.error(errorId);
     }
 
     @Override
-    public RequestBuilder<TranscodeType> ᎁ(int placeholderId) {
-        return (RequestBuilder<TranscodeType>) super.ᎁ(placeholderId);
+    public RequestBuilder<TranscodeType> placeholder(int placeholderId) {
+        return (RequestBuilder<TranscodeType>) super.placeholder(placeholderId);
     }
 
     @Override
-    public RequestBuilder<TranscodeType> 㘄() {
-        return (RequestBuilder<TranscodeType>) super.㘄();
+    public RequestBuilder<TranscodeType> centerInside() {
+        return (RequestBuilder<TranscodeType>) super.centerInside();
     }
 
     @Override
-    public RequestBuilder<TranscodeType> 㤁() {
-        return (RequestBuilder<TranscodeType>) super.㤁();
+    public RequestBuilder<TranscodeType> centerCrop() {
+        return (RequestBuilder<TranscodeType>) super.centerCrop();
     }
 
     @Override
-    public RequestBuilder<TranscodeType> 㨓() {
-        return (RequestBuilder<TranscodeType>) super.㨓();
+    public RequestBuilder<TranscodeType> circleCrop() {
+        return (RequestBuilder<TranscodeType>) super.circleCrop();
     }
 
     @Override
-    public RequestBuilder<TranscodeType> 㪂() {
-        return (RequestBuilder<TranscodeType>) super.㪂();
+    public RequestBuilder<TranscodeType> dontTransform() {
+        return (RequestBuilder<TranscodeType>) super.dontTransform();
     }
 
     @Override
-    public RequestBuilder<TranscodeType> 㧏(Uri uri) {
-        return (RequestBuilder<TranscodeType>) super.㧏(uri);
+    public RequestBuilder<TranscodeType> load(Uri uri) {
+        return (RequestBuilder<TranscodeType>) super.load(uri);
     }
 
     @Override
-    public RequestBuilder<TranscodeType> 㾽(u3f9.u118e_2<Bitmap> transformation) {
-        return (RequestBuilder<TranscodeType>) super.㾽(transformation);
+    public RequestBuilder<TranscodeType> transform(com.bumptech.glide.load.Transformation<Bitmap> transformation) {
+        return (RequestBuilder<TranscodeType>) super.transform(transformation);
     }
 
     @Override
-    public RequestBuilder<TranscodeType> ᗻ(u3f9.u1586_2 signature) {
-        return (RequestBuilder<TranscodeType>) super.ᗻ(signature);
+    public RequestBuilder<TranscodeType> signature(com.bumptech.glide.load.Key signature) {
+        return (RequestBuilder<TranscodeType>) super.signature(signature);
     }
 
     /**

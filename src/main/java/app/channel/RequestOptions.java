@@ -2,77 +2,77 @@ package app.channel;
 
 import android.graphics.Bitmap;
 
-import u3afb.u118e_2;
+import com.bumptech.glide.load.resource.bitmap.DownsampleStrategy;
 
 /**
  * Each override only calls super and narrows the return type to RequestOptions, so chained option
  * calls keep this type.
  */
-public final class RequestOptions extends u340b.u1586_2 {
+public final class RequestOptions extends com.bumptech.glide.request.RequestOptions {
 
     /**
      * This cast, like every cast below, succeeds only while the superclass returns this object or
      * another RequestOptions. Otherwise the caller gets a ClassCastException.
      */
     @Override
-    public RequestOptions 㩺(float sizeMultiplier) {
-        return (RequestOptions) super.㩺(sizeMultiplier);
+    public RequestOptions sizeMultiplier(float sizeMultiplier) {
+        return (RequestOptions) super.sizeMultiplier(sizeMultiplier);
     }
 
     @Override
-    public RequestOptions 㘄() {
-        return (RequestOptions) super.㘄();
+    public RequestOptions centerInside() {
+        return (RequestOptions) super.centerInside();
     }
 
     @Override
-    public RequestOptions સ() {
-        return (RequestOptions) super.સ();
+    public RequestOptions fitCenter() {
+        return (RequestOptions) super.fitCenter();
     }
 
     @Override
-    public RequestOptions ᜭ(int overrideWidth, int overrideHeight) {
-        return (RequestOptions) super.ᜭ(overrideWidth, overrideHeight);
+    public RequestOptions override(int overrideWidth, int overrideHeight) {
+        return (RequestOptions) super.override(overrideWidth, overrideHeight);
     }
 
     @Override
-    public RequestOptions ϟ(u118e_2 strategy) {
-        return (RequestOptions) super.ϟ(strategy);
+    public RequestOptions downsample(DownsampleStrategy strategy) {
+        return (RequestOptions) super.downsample(strategy);
     }
 
     @Override
-    public RequestOptions 䋁(u1568.u3901_2 diskCacheStrategy) {
-        return (RequestOptions) super.䋁(diskCacheStrategy);
+    public RequestOptions diskCacheStrategy(com.bumptech.glide.load.engine.DiskCacheStrategy diskCacheStrategy) {
+        return (RequestOptions) super.diskCacheStrategy(diskCacheStrategy);
     }
 
     @Override
-    public RequestOptions ஶ(boolean memoryCacheable) {
-        return (RequestOptions) super.ஶ(memoryCacheable);
+    public RequestOptions skipMemoryCache(boolean memoryCacheable) {
+        return (RequestOptions) super.skipMemoryCache(memoryCacheable);
     }
 
     @Override
-    public RequestOptions ष(boolean isTransform) {
-        return (RequestOptions) super.ष(isTransform);
+    public RequestOptions useAnimationPool(boolean isTransform) {
+        return (RequestOptions) super.useAnimationPool(isTransform);
     }
 
     @Override
-    public RequestOptions ᖆ(Class<?> resourceClass) {
-        return (RequestOptions) super.ᖆ(resourceClass);
+    public RequestOptions decode(Class<?> resourceClass) {
+        return (RequestOptions) super.decode(resourceClass);
     }
 
     @Override
-    public <Y> RequestOptions Ҭ(u3f9.u42c1_2<Y> option,
+    public <Y> RequestOptions set(com.bumptech.glide.load.Option<Y> option,
                                                 Y value) {
-        return (RequestOptions) super.Ҭ(option, value);
+        return (RequestOptions) super.set(option, value);
     }
 
     @Override
-    public RequestOptions Ⱨ(u340b.u2c67_2<?> options) {
-        return (RequestOptions) super.Ⱨ(options);
+    public RequestOptions apply(com.bumptech.glide.request.BaseRequestOptions<?> options) {
+        return (RequestOptions) super.apply(options);
     }
 
     @Override
-    public RequestOptions 㾽(u3f9.u118e_2<Bitmap> transformation) {
-        return (RequestOptions) super.㾽(transformation);
+    public RequestOptions transform(com.bumptech.glide.load.Transformation<Bitmap> transformation) {
+        return (RequestOptions) super.transform(transformation);
     }
 
     /**
@@ -84,37 +84,37 @@ public final class RequestOptions extends u340b.u1586_2 {
     }
 
     @Override
-    public RequestOptions ۮ(int errorId) {
-        return (RequestOptions) super.ۮ(errorId);
+    public RequestOptions error(int errorId) {
+        return (RequestOptions) super.error(errorId);
     }
 
     @Override
-    public RequestOptions ᎁ(int placeholderId) {
-        return (RequestOptions) super.ᎁ(placeholderId);
+    public RequestOptions placeholder(int placeholderId) {
+        return (RequestOptions) super.placeholder(placeholderId);
     }
 
     @Override
-    public RequestOptions 㪂() {
-        return (RequestOptions) super.㪂();
+    public RequestOptions dontTransform() {
+        return (RequestOptions) super.dontTransform();
     }
 
     @Override
-    public RequestOptions 㨓() {
-        return (RequestOptions) super.㨓();
+    public RequestOptions circleCrop() {
+        return (RequestOptions) super.circleCrop();
     }
 
     @Override
-    public RequestOptions ᗻ(u3f9.u1586_2 signature) {
-        return (RequestOptions) super.ᗻ(signature);
+    public RequestOptions signature(com.bumptech.glide.load.Key signature) {
+        return (RequestOptions) super.signature(signature);
     }
 
     @Override
-    public RequestOptions ᢾ(com.bumptech.glide.Priority priority) {
-        return (RequestOptions) super.ᢾ(priority);
+    public RequestOptions priority(com.bumptech.glide.Priority priority) {
+        return (RequestOptions) super.priority(priority);
     }
 
     @Override
-    public RequestOptions ᓞ() {
-        return (RequestOptions) super.ᓞ();
+    public RequestOptions dontAnimate() {
+        return (RequestOptions) super.dontAnimate();
     }
 }

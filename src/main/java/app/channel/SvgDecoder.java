@@ -3,32 +3,32 @@ package app.channel;
 import java.io.IOException;
 import java.io.InputStream;
 
-import u1568.u38b1_2;
-import u3f9.u3901_2;
-import u491.u3c17_2;
-import ua59.u14de_2;
+import com.bumptech.glide.load.engine.Resource;
+import com.bumptech.glide.load.ResourceDecoder;
+import com.caverock.androidsvg.SVGParseException;
+import com.bumptech.glide.load.resource.SimpleResource;
 
 import app.strings.StringTable;
 
 /**
  * Decodes an SVG document from an input stream.
  */
-public class SvgDecoder implements u3901_2<InputStream, u491.u3df_2> {
+public class SvgDecoder implements ResourceDecoder<InputStream, com.caverock.androidsvg.SVG> {
 
     @Override
-    public u38b1_2<u491.u3df_2> Ⱨ(InputStream source, int width, int height, u3f9.u3df_2 options)
+    public Resource<com.caverock.androidsvg.SVG> decode(InputStream source, int width, int height, com.bumptech.glide.load.Options options)
             throws IOException {
         try {
-            u491.u3df_2 as = u491.u3df_2.ᆎ(source);
+            com.caverock.androidsvg.SVG as = com.caverock.androidsvg.SVG.getFromInputStream(source);
             // Integer.MIN_VALUE marks a side with no requested size, and that side is left unset.
             if (width != Integer.MIN_VALUE) {
-                as.ݗ(width);
+                as.setDocumentWidth(width);
             }
             if (height != Integer.MIN_VALUE) {
-                as.㕭(height);
+                as.setDocumentHeight(height);
             }
-           return new u14de_2<u491.u3df_2>(as);
-        } catch (u3c17_2 e) {
+           return new SimpleResource<com.caverock.androidsvg.SVG>(as);
+        } catch (SVGParseException e) {
             // The parse exception is rethrown as an IOException with the original as its cause.
             throw new IOException(StringTable.decodeString(-12402355326645L), e);
         }
@@ -38,7 +38,7 @@ public class SvgDecoder implements u3901_2<InputStream, u491.u3df_2> {
      * Always true, so this decoder accepts every stream.
      */
     @Override
-    public boolean ᓞ(InputStream source, u3f9.u3df_2 options) {
+    public boolean handles(InputStream source, com.bumptech.glide.load.Options options) {
         return true;
     }
 }

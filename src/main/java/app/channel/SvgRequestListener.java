@@ -4,18 +4,18 @@ import android.graphics.drawable.PictureDrawable;
 import android.view.View;
 import android.widget.ImageView;
 
-import u1568.u13ad_2;
-import u340b.ue1c_2;
-import u3c54.u1381_2;
-import u3c54.u1586_2;
-import u3f9.u2c67_2;
+import com.bumptech.glide.load.engine.GlideException;
+import com.bumptech.glide.request.RequestListener;
+import com.bumptech.glide.request.target.Target;
+import com.bumptech.glide.request.target.ImageViewTarget;
+import com.bumptech.glide.load.DataSource;
 
-public class SvgRequestListener implements ue1c_2<PictureDrawable> {
+public class SvgRequestListener implements RequestListener<PictureDrawable> {
     @Override
-    public boolean ᓞ(u13ad_2 e, Object model, u1381_2<PictureDrawable> target, boolean isFirstResource) {
+    public boolean onLoadFailed(GlideException e, Object model, Target<PictureDrawable> target, boolean isFirstResource) {
         // The casts assume an image view target. Any other target throws ClassCastException.
-        u1586_2 imageViewTarget =  (u1586_2) target;
-        ImageView imageView = (ImageView) imageViewTarget.㤁();
+        ImageViewTarget imageViewTarget =  (ImageViewTarget) target;
+        ImageView imageView = (ImageView) imageViewTarget.getView();
         // On failure the view returns to no layer, so a reused view does not stay on the software
         // layer.
         imageView.setLayerType(View.LAYER_TYPE_NONE,null);
@@ -23,9 +23,9 @@ public class SvgRequestListener implements ue1c_2<PictureDrawable> {
     }
 
     @Override
-    public boolean Ⱨ(PictureDrawable resource, Object model, u1381_2<PictureDrawable> target, u2c67_2 dataSource, boolean isFirstResource) {
-        u1586_2 imageViewTarget =  (u1586_2) target;
-        ImageView imageView = (ImageView) imageViewTarget.㤁();
+    public boolean onResourceReady(PictureDrawable resource, Object model, Target<PictureDrawable> target, DataSource dataSource, boolean isFirstResource) {
+        ImageViewTarget imageViewTarget =  (ImageViewTarget) target;
+        ImageView imageView = (ImageView) imageViewTarget.getView();
         // Picture drawables are drawn with a software layer
         imageView.setLayerType(View.LAYER_TYPE_SOFTWARE,null);
         return false;

@@ -37,11 +37,11 @@ public class ActionSheetFragment extends BottomSheetDialogFragment {
      * Opens the sheet fully as soon as the dialog appears. The d argument is not used.
      */
     public static void expandSheet(BottomSheetDialog dialog, DialogInterface d) {
-        FrameLayout bottomSheet = dialog.findViewById(R.id.he);
+        FrameLayout bottomSheet = dialog.findViewById(com.google.android.material.R.id.design_bottom_sheet);
 
         BottomSheetBehavior<FrameLayout> behavior = BottomSheetBehavior.from(bottomSheet);
-        behavior.ཉ(true);
-        behavior.ڋ(BottomSheetBehavior.STATE_EXPANDED);
+        behavior.setSkipCollapsed(true);
+        behavior.setState(BottomSheetBehavior.STATE_EXPANDED);
     }
 
     @Override

@@ -46,7 +46,7 @@ public class ChannelsFragment extends Fragment {
         recyclerView = view.findViewById(R.id.fq);
         recyclerView.addItemDecoration(new SpacingDecoration(requireContext(), 48, 8));
         emptyView = view.findViewById(R.id.qf);
-        searchBar = view.findViewById(com.applovin.sdk.R.id.search_bar);
+        searchBar = view.findViewById(R.id.search_bar);
         searchBar.addTextChangedListener(new TextWatcher() {
 
             public void afterTextChanged(Editable s) {

@@ -56,17 +56,17 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.net.HttpClientBuilder;
-import app.net.HttpRequestBuilder;
-import app.net.HttpResponseBody;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.ResponseBody;
 
 import app.strings.StringTable;
 import app.channel.AppState;
 import app.channel.AsyncTaskBase;
-import app.web.LinkHelper;
-import app.tasks.TaskFailureListener;
-import app.tasks.TaskResult;
-import app.tasks.TaskSuccessListener;
+import androidx.browser.customtabs.CustomTabsIntent;
+import com.google.android.gms.tasks.OnCompleteListener;
+import com.google.android.gms.tasks.OnFailureListener;
+import com.google.android.gms.tasks.Task;
 
 /**
  * Screen for loading a playlist by path or by fetch, showing item counts, and offering a reset. It
@@ -177,7 +177,7 @@ public class ResultFragment extends Fragment {
             // or not the flow later succeeds.
             SharedPreferences.Editor spe = prefs.edit();
             spe.putLong(
-                    StringTable.decodeString(-11899844153013L), nowMillis);
+                    StringTable.decodeString(-11822534741685L), nowMillis);
             spe.apply();
         }
 
@@ -185,27 +185,27 @@ public class ResultFragment extends Fragment {
             // Every failure and completion callback below is empty. A failed review request has no
             // visible effect.
             reviewManager = ReviewManagerFactory.create(requireActivity());
-            reviewManager.requestReviewFlow().addOnCompleteListener(new TaskSuccessListener<ReviewInfo>() {
+            reviewManager.requestReviewFlow().addOnCompleteListener(new OnCompleteListener<ReviewInfo>() {
                 @Override
-                public void onComplete(@NonNull TaskResult<ReviewInfo> task) {
+                public void onComplete(@NonNull Task<ReviewInfo> task) {
                     if (task.isSuccessful()) {
                         // We can get the ReviewInfo object
                         reviewInfo = task.getResult();
 
-                        reviewManager.launchReviewFlow(requireActivity(), reviewInfo).addOnFailureListener(new TaskFailureListener() {
+                        reviewManager.launchReviewFlow(requireActivity(), reviewInfo).addOnFailureListener(new OnFailureListener() {
                             @Override
                             public void onFailure(@NonNull Exception e) {
 
                             }
-                        }).addOnCompleteListener(new TaskSuccessListener<Void>() {
+                        }).addOnCompleteListener(new OnCompleteListener<Void>() {
                             @Override
-                            public void onComplete(TaskResult<Void> taskResult) {
+                            public void onComplete(Task<Void> taskResult) {
 
                             }
                         });
                     }
                 }
-            }).addOnFailureListener(new TaskFailureListener() {
+            }).addOnFailureListener(new OnFailureListener() {
                 @Override
                 public void onFailure(@NonNull Exception e) {
 
@@ -357,7 +357,7 @@ public class ResultFragment extends Fragment {
         // optString returns "" for a missing key, never null. linkText is null only when
         // payloadJson failed to parse, and then the card stays empty with no listeners.
         if (linkText != null) {
-            Glide.with(requireActivity()).load(posterText).㤁().into(poster);
+            Glide.with(requireActivity()).load(posterText).centerCrop().into(poster);
             title.setText(titleText);
             description.setText(descriptionText);
 
@@ -370,8 +370,8 @@ public class ResultFragment extends Fragment {
                         @Override
                         public void onClick(View view) {
                             Uri link = Uri.parse(finalLink[0]);
-                            LinkHelper.HttpClientFactory client = new LinkHelper.HttpClientFactory();
-                            client.build().open(requireActivity(), link);
+                            CustomTabsIntent.Builder client = new CustomTabsIntent.Builder();
+                            client.build().launchUrl(requireActivity(), link);
                             // After opening the link, the result area and the action button are
                             // revealed and the status text is hidden.
                             resultLayout.setVisibility(View.VISIBLE);
@@ -501,11 +501,11 @@ public class ResultFragment extends Fragment {
                         StrictMode.ThreadPolicy policy = new StrictMode.ThreadPolicy.Builder().permitAll().build();
                         StrictMode.setThreadPolicy(policy);
                         // Make a request to the API endpoint and retrieve the response
-                        HttpClientBuilder clientBuilder = new HttpClientBuilder();
-                        HttpRequestBuilder requestBuilder = new HttpRequestBuilder.Builder()
+                        OkHttpClient clientBuilder = new OkHttpClient();
+                        Request requestBuilder = new Request.Builder()
                                 .url(data)
                                 .build();
-                        HttpResponseBody responseBody = (HttpResponseBody) clientBuilder
+                        ResponseBody responseBody = (ResponseBody) clientBuilder
                                 .newCall(requestBuilder)
                                 .execute()
                                 .body();
@@ -552,11 +552,11 @@ public class ResultFragment extends Fragment {
                         StrictMode.setThreadPolicy(policy);
                         // Make a request to the API endpoint and retrieve the response
 
-                        HttpClientBuilder clientBuilder = new HttpClientBuilder();
-                        HttpRequestBuilder requestBuilder = new HttpRequestBuilder.Builder()
+                        OkHttpClient clientBuilder = new OkHttpClient();
+                        Request requestBuilder = new Request.Builder()
                                 .url(data)
                                 .build();
-                        HttpResponseBody responseBody = (HttpResponseBody) clientBuilder
+                        ResponseBody responseBody = (ResponseBody) clientBuilder
                                 .newCall(requestBuilder)
                                 .execute()
                                 .body();

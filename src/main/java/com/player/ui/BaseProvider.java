@@ -3,15 +3,15 @@ package com.player.ui;
 import android.content.Context;
 
 import app.channel.TrackStore;
-import storage.DatabaseFactory;
-import storage.ProtocolException;
+import androidx.room.Room;
+import androidx.room.RoomDatabase;
 import app.strings.StringTable;
 
-public abstract class BaseProvider extends ProtocolException {
+public abstract class BaseProvider extends RoomDatabase {
 
     public static BaseProvider instance;
 
-    public abstract TrackStore trackStore();
+    public abstract TrackStore getHelper();
 
     // Obfuscated state machine that builds the database singleton when it does not exist yet
     public static synchronized BaseProvider getInstance(Context context) {
@@ -67,7 +67,7 @@ public abstract class BaseProvider extends ProtocolException {
                     }
                 }
                 case 2100340053:
-                    instance = (BaseProvider) DatabaseFactory.databaseBuilder(context.getApplicationContext(),
+                    instance = (BaseProvider) Room.databaseBuilder(context.getApplicationContext(),
                             BaseProvider.class, StringTable.decodeString(-9503252401845L))
                             .allowMainThreadQueries().fallbackToDestructiveMigration().build();
                     break;

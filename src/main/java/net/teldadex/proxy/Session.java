@@ -4,7 +4,8 @@ package net.teldadex.proxy;
  * Every operation receives its arguments packed in an Object array.
  */
 public interface Session {
-	void start(Object[] callback);
+	default void start(Object[] callback) {
+	}
 
 	void stop(Object[] stop);
 
@@ -12,5 +13,11 @@ public interface Session {
 
 	long getTimestamp(Object[] timestamp);
 
-	String getName(Object[] name);
+	default String getName(Object[] name) {
+		return null;
+	}
+
+	void putString(Object[] args);
+
+	String getString(Object[] args);
 }

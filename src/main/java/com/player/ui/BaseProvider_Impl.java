@@ -1,5 +1,13 @@
 package com.player.ui;
 
+import androidx.annotation.NonNull;
+import androidx.room.DatabaseConfiguration;
+import androidx.room.InvalidationTracker;
+import androidx.sqlite.db.SupportSQLiteDatabase;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
+
+import java.util.HashMap;
+
 import app.channel.ChannelDaoImpl;
 import app.channel.TrackStore;
 
@@ -7,7 +15,7 @@ import app.channel.TrackStore;
  * Provides the TrackStore for this provider. It is created on first request with this provider as
  * its argument and is kept in a single volatile field.
  */
-public final class BaseProviderImpl extends BaseProvider {
+public final class BaseProvider_Impl extends BaseProvider {
     /**
      * Volatile because this field is read without the lock. The volatile write of a new
      * ChannelDaoImpl happens-before any later read that sees it, so a non-null value read outside
@@ -180,5 +188,47 @@ public final class BaseProviderImpl extends BaseProvider {
             // gets the field's value as read on that path.
             return trackStore;
         }
+    }
+
+    /**
+     * Room's part of the database: the `channels` table that ChannelDaoImpl's SQL uses. A new
+     * version drops and recreates it.
+     */
+    @NonNull
+    @Override
+    protected SupportSQLiteOpenHelper createOpenHelper(@NonNull DatabaseConfiguration config) {
+        SupportSQLiteOpenHelper.Callback callback = new SupportSQLiteOpenHelper.Callback(1) {
+            @Override
+            public void onCreate(@NonNull SupportSQLiteDatabase db) {
+                db.execSQL("CREATE TABLE IF NOT EXISTS `channels` (`uid` INTEGER PRIMARY KEY AUTOINCREMENT, "
+                        + "`id` TEXT, `name` TEXT, `logo` TEXT, `countryCode` TEXT, `countryName` TEXT, "
+                        + "`languageName` TEXT, `category` TEXT, `url` TEXT, `last_play_time` TEXT, "
+                        + "`last_source` INTEGER NOT NULL, `is_favorite` INTEGER NOT NULL)");
+            }
+
+            @Override
+            public void onUpgrade(@NonNull SupportSQLiteDatabase db, int oldVersion, int newVersion) {
+                db.execSQL("DROP TABLE IF EXISTS `channels`");
+                onCreate(db);
+            }
+
+            @Override
+            public void onOpen(@NonNull SupportSQLiteDatabase db) {
+                internalInitInvalidationTracker(db);
+            }
+        };
+        return config.sqliteOpenHelperFactory.create(SupportSQLiteOpenHelper.Configuration.builder(config.context)
+                .name(config.name).callback(callback).build());
+    }
+
+    @NonNull
+    @Override
+    protected InvalidationTracker createInvalidationTracker() {
+        return new InvalidationTracker(this, new HashMap<>(0), new HashMap<>(0), "channels");
+    }
+
+    @Override
+    public void clearAllTables() {
+        getHelper().removeAll();
     }
 }
