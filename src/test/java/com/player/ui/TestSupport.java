@@ -1,0 +1,67 @@
+package com.player.ui;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import app.channel.AppState;
+import app.channels.Channel;
+
+/** What the Robolectric tests share: a fresh store and settings, waiting on background work, finding views. */
+public final class TestSupport {
+
+    /** Forgets the database and settings of an earlier test; Robolectric gives each test new app files. */
+    public static void reset() {
+        BaseProvider.instance = null;
+        AppState.defaultPath = null;
+        AppState.path = "";
+    }
+
+    public static Channel channel(String name, String... urls) {
+        Channel channel = new Channel();
+        channel.name = name;
+        channel.urls = new ArrayList<>(Arrays.asList(urls));
+        return channel;
+    }
+
+    /** Runs the main looper until the condition holds, for work that other threads post to it. */
+    public static void waitFor(BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + 10000;
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idle();
+            if (condition.getAsBoolean()) {
+                return;
+            }
+            if (System.currentTimeMillis() > end) {
+                throw new AssertionError("timed out");
+            }
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+    }
+
+    /** The shown TextViews under root whose text is the given one. */
+    public static List<TextView> withText(View root, String text) {
+        List<TextView> found = new ArrayList<>();
+        if (root instanceof TextView && ((TextView) root).getText().toString().equals(text) && root.isShown()) {
+            found.add((TextView) root);
+        }
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                found.addAll(withText(((ViewGroup) root).getChildAt(i), text));
+            }
+        }
+        return found;
+    }
+}
