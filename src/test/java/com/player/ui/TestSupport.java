@@ -3,13 +3,19 @@ package com.player.ui;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+
+import com.sun.net.httpserver.HttpServer;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import java.io.IOException;
+import java.io.OutputStream;
+import java.net.InetSocketAddress;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.Map;
 import java.util.function.BooleanSupplier;
 
 import app.channel.AppState;
@@ -30,6 +36,26 @@ public final class TestSupport {
         channel.name = name;
         channel.urls = new ArrayList<>(Arrays.asList(urls));
         return channel;
+    }
+
+    /** A web server on 127.0.0.1 that answers each path of the map with its bytes, and 404 otherwise. */
+    public static HttpServer serve(Map<String, byte[]> pages) throws IOException {
+        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        server.createContext("/", exchange -> {
+            byte[] body = pages.get(exchange.getRequestURI().getPath());
+            exchange.sendResponseHeaders(body == null ? 404 : 200, body == null ? -1 : body.length);
+            try (OutputStream out = exchange.getResponseBody()) {
+                if (body != null) {
+                    out.write(body);
+                }
+            }
+        });
+        server.start();
+        return server;
+    }
+
+    public static String base(HttpServer server) {
+        return "http://127.0.0.1:" + server.getAddress().getPort();
     }
 
     /** Runs the main looper until the condition holds, for work that other threads post to it. */

@@ -1,0 +1,135 @@
+package app.channel;
+
+import static com.player.ui.TestSupport.channel;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import com.player.ui.BaseProvider;
+import com.player.ui.TestSupport;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.Date;
+import java.util.List;
+
+import app.channels.Channel;
+import app.converter.UrlConverter;
+
+@RunWith(RobolectricTestRunner.class)
+public class ChannelStoreTest {
+
+    private TrackStore store;
+
+    @Before
+    public void setUp() {
+        TestSupport.reset();
+        store = BaseProvider.getInstance(RuntimeEnvironment.getApplication()).getHelper();
+    }
+
+    @Test
+    public void theStoreIsBuiltOnceWithItsTable() {
+        BaseProvider provider = BaseProvider.getInstance(RuntimeEnvironment.getApplication());
+        assertSame(provider, BaseProvider.getInstance(RuntimeEnvironment.getApplication()));
+        assertSame(store, provider.getHelper());
+        assertTrue(provider.getOpenHelper().getReadableDatabase()
+                .query("SELECT name FROM sqlite_master WHERE name = 'channels'").moveToFirst());
+        assertEquals(Collections.emptyList(), store.getTracks());
+    }
+
+    @Test
+    public void addedChannelReadsBackIntoItsFieldsSortedByName() {
+        Channel full = channel("Zeta", "http://z/1", "http://z/2");
+        full.group = "News";
+        full.logoUrl = "http://z/logo.png";
+        full.countryCode = "DE";
+        full.countryName = "Germany";
+        full.epgUrl = "http://z/epg";
+        full.notes = "notes";
+        full.addedDate = new Date();
+        full.sortOrder = 3;
+        full.enabled = true;
+        store.addTrack(full);
+        store.addTrack(channel("Alpha", "http://a/1"));
+
+        List<Channel> all = store.getTracks();
+        assertEquals("Alpha", all.get(0).name);
+        Channel back = all.get(1);
+        assertTrue(back.number > 0);
+        assertEquals(Arrays.asList("http://z/1", "http://z/2"), back.urls);
+        assertEquals("News", back.group);
+        assertEquals("http://z/logo.png", back.logoUrl);
+        assertEquals("DE", back.countryCode);
+        assertEquals("Germany", back.countryName);
+        assertEquals("http://z/epg", back.epgUrl);
+        assertEquals("notes", back.notes);
+        assertEquals(DateConverter.parse(DateConverter.format(full.addedDate)), back.addedDate);
+        assertEquals(3, back.sortOrder);
+        assertTrue(back.enabled);
+        assertFalse(all.get(0).enabled);
+    }
+
+    @Test
+    public void setTracksStoresAListAndIndexOfCountsByName() {
+        store.setTracks(Arrays.asList(channel("B", "u1"), channel("A", "u2"), channel("B", "u3")));
+        assertEquals(3, store.getTracks().size());
+        assertEquals(2, store.indexOf("B"));
+        assertEquals(1, store.indexOf("A"));
+        assertEquals(0, store.indexOf("C"));
+    }
+
+    @Test
+    public void selectionLastSourceAndRemoveAll() {
+        store.setTracks(Arrays.asList(channel("A", "u1"), channel("B", "u2")));
+        store.removeTrack("A");
+        assertTrue(store.getTracks().get(0).enabled);
+        assertFalse(store.getTracks().get(1).enabled);
+        store.deleteByName("A");
+        assertFalse(store.getTracks().get(0).enabled);
+
+        store.updateTrack("B", 2);
+        assertEquals(2, store.countTracks("B"));
+        assertEquals(0, store.countTracks("A"));
+        assertEquals(0, store.countTracks("unknown"));
+
+        store.removeAll();
+        assertEquals(0, store.getTracks().size());
+    }
+
+    @Test
+    public void updateAndDeletionAdaptersBindTheirRow() {
+        ChannelDaoImpl dao = (ChannelDaoImpl) store;
+        store.setTracks(Arrays.asList(channel("A", "u1"), channel("B", "u2")));
+        Channel a = store.getTracks().get(0);
+        a.name = "C";
+        a.urls.add("u3");
+        dao.updateAdapterOfChannelEntity.handle(a);
+        List<Channel> all = store.getTracks();
+        assertEquals("B", all.get(0).name);
+        assertEquals("C", all.get(1).name);
+        assertEquals(Arrays.asList("u1", "u3"), all.get(1).urls);
+
+        dao.deletionAdapterOfChannelEntity.handle(all.get(0));
+        assertEquals(1, store.getTracks().size());
+        assertEquals("C", store.getTracks().get(0).name);
+    }
+
+    @Test
+    public void urlListsRoundTrip() {
+        ArrayList<String> one = new ArrayList<>(Collections.singletonList("http://x/a?b=1,2"));
+        assertEquals(one, UrlConverter.stringToUrl(UrlConverter.urlToString(one)));
+        ArrayList<String> two = new ArrayList<>(Arrays.asList("http://x/1", "http://x/\"2\""));
+        assertEquals(two, UrlConverter.stringToUrl(UrlConverter.urlToString(two)));
+        assertNull(UrlConverter.urlToString(null));
+        assertNull(UrlConverter.stringToUrl(null));
+    }
+}
