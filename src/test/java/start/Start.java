@@ -12,6 +12,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
+import android.widget.VideoView;
 
 import com.player.ui.PlayerActivity;
 
@@ -175,7 +176,8 @@ public class Start {
             return;
         }
         String id = idName(view);
-        String text = view instanceof TextView ? ((TextView) view).getText().toString() : null;
+        String text = view instanceof TextView ? ((TextView) view).getText().toString()
+                : view instanceof VideoView ? "playing: " + shadowOf((VideoView) view).getVideoURIString() : null;
         boolean named = id != null || (text != null && !text.isEmpty());
         if (named) {
             System.out.println(indent + view.getClass().getSimpleName() + (id != null ? " #" + id : "")
