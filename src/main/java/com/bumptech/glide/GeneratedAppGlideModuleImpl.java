@@ -32,11 +32,6 @@ public final class GeneratedAppGlideModuleImpl extends GeneratedAppGlideModule {
                 .append(InputStream.class, SVG.class, new SvgDecoder());
     }
 
-    @Override
-    public boolean isManifestParsingEnabled() {
-        return false;
-    }
-
     @NonNull
     @Override
     Set<Class<?>> getExcludedModuleClasses() {
