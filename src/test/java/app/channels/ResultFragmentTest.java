@@ -1,7 +1,6 @@
 package app.channels;
 
 import static app.strings.StringTable.decodeString;
-import static com.player.ui.TestSupport.base;
 import static com.player.ui.TestSupport.channel;
 import static com.player.ui.TestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
@@ -21,12 +20,11 @@ import android.widget.TextView;
 import com.leno_tv.leno_tv_30.R;
 import com.player.ui.PlayerActivity;
 import com.player.ui.TestSupport;
-import com.sun.net.httpserver.HttpServer;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -36,27 +34,19 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.nio.charset.StandardCharsets;
 import java.util.Arrays;
-import java.util.HashMap;
-import java.util.Map;
 
 import app.channel.AppState;
 
 @RunWith(RobolectricTestRunner.class)
 public class ResultFragmentTest {
 
-    private final Map<String, byte[]> pages = new HashMap<>();
-    private HttpServer server;
+    @Rule
+    public final TestSupport.WebServer web = new TestSupport.WebServer();
     private PlayerActivity activity;
 
     @Before
-    public void setUp() throws Exception {
+    public void setUp() {
         TestSupport.reset();
-        server = TestSupport.serve(pages);
-    }
-
-    @After
-    public void tearDown() {
-        server.stop(0);
     }
 
     private ResultFragment openPlaylistScreen() {
@@ -80,8 +70,8 @@ public class ResultFragmentTest {
         String header = decodeString(-12703003037365L) + "0 " + decodeString(-12827557088949L);
         String playlist = header + "News\nhttp://a/1\n" + header + "News\nhttp://a/2\n" + header + "Music\nhttp://b/1\n";
         String path = "/list" + decodeString(suffixKey);
-        pages.put(path, playlist.getBytes(StandardCharsets.UTF_8));
-        return base(server) + path;
+        web.pages.put(path, playlist.getBytes(StandardCharsets.UTF_8));
+        return web.url(path);
     }
 
     @Test
@@ -191,14 +181,14 @@ public class ResultFragmentTest {
     public void fetchPicksTheLargestOrSmallestAndShowsIt() throws Exception {
         ResultFragment fragment = openPlaylistScreen();
         View root = fragment.getView();
-        pages.put("/max", new JSONArray().put(item("a", 2.5, -11195469516469L)).put(item("b", 7.0, -11195469516469L))
+        web.pages.put("/max", new JSONArray().put(item("a", 2.5, -11195469516469L)).put(item("b", 7.0, -11195469516469L))
                 .put(item("c", 4.1, -11195469516469L)).toString().getBytes(StandardCharsets.UTF_8));
-        pages.put("/min", new JSONArray().put(item("a", 2.5, -11225534287541L)).put(item("b", 7.0, -11225534287541L))
+        web.pages.put("/min", new JSONArray().put(item("a", 2.5, -11225534287541L)).put(item("b", 7.0, -11225534287541L))
                 .put(item("c", 4.1, -11225534287541L)).toString().getBytes(StandardCharsets.UTF_8));
 
-        String largest = fragment.new DataLoadTask(activity, decodeString(-10830397296309L), root).doInBackground(base(server) + "/max");
+        String largest = fragment.new DataLoadTask(activity, decodeString(-10830397296309L), root).doInBackground(web.url("/max"));
         assertEquals("b", new JSONObject(largest).getString(decodeString(-11255599058613L)));
-        String smallest = fragment.new DataLoadTask(activity, decodeString(-10860462067381L), root).doInBackground(base(server) + "/min");
+        String smallest = fragment.new DataLoadTask(activity, decodeString(-10860462067381L), root).doInBackground(web.url("/min"));
         assertEquals("a", new JSONObject(smallest).getString(decodeString(-11255599058613L)));
         assertNull(fragment.new DataLoadTask(activity, decodeString(-10804627492533L), root).doInBackground("x"));
 

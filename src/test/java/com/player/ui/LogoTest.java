@@ -1,6 +1,5 @@
 package com.player.ui;
 
-import static com.player.ui.TestSupport.base;
 import static com.player.ui.TestSupport.channel;
 import static com.player.ui.TestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
@@ -17,10 +16,9 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.request.Request;
 import com.leno_tv.leno_tv_30.R;
-import com.sun.net.httpserver.HttpServer;
 
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -30,8 +28,6 @@ import org.robolectric.RuntimeEnvironment;
 import java.awt.image.BufferedImage;
 import java.io.ByteArrayOutputStream;
 import java.nio.charset.StandardCharsets;
-import java.util.HashMap;
-import java.util.Map;
 
 import javax.imageio.ImageIO;
 
@@ -40,18 +36,12 @@ import app.channels.Channel;
 @RunWith(RobolectricTestRunner.class)
 public class LogoTest {
 
-    private final Map<String, byte[]> pages = new HashMap<>();
-    private HttpServer server;
+    @Rule
+    public final TestSupport.WebServer web = new TestSupport.WebServer();
 
     @Before
-    public void setUp() throws Exception {
+    public void setUp() {
         TestSupport.reset();
-        server = TestSupport.serve(pages);
-    }
-
-    @After
-    public void tearDown() {
-        server.stop(0);
     }
 
     /** Opens the app on one channel with the given logo, and gives that row's logo view once its load ended. */
@@ -74,8 +64,8 @@ public class LogoTest {
     public void bitmapLogoShowsInItsRow() throws Exception {
         ByteArrayOutputStream png = new ByteArrayOutputStream();
         ImageIO.write(new BufferedImage(8, 8, BufferedImage.TYPE_INT_RGB), "png", png);
-        pages.put("/logo.png", png.toByteArray());
-        ImageView view = rowLogo(base(server) + "/logo.png");
+        web.pages.put("/logo.png", png.toByteArray());
+        ImageView view = rowLogo(web.url("/logo.png"));
         assertTrue(request(view).isComplete());
         assertTrue(view.getDrawable() instanceof BitmapDrawable);
         assertFalse(shadowOf(view.getDrawable()).getCreatedFromResId() == R.drawable.logo_placeholder);
@@ -83,16 +73,16 @@ public class LogoTest {
 
     @Test
     public void svgLogoIsDecodedAndABrokenOneFails() {
-        pages.put("/logo.svg", ("<svg xmlns=\"http://www.w3.org/2000/svg\" width=\"20\" height=\"10\">"
+        web.pages.put("/logo.svg", ("<svg xmlns=\"http://www.w3.org/2000/svg\" width=\"20\" height=\"10\">"
                 + "<rect width=\"20\" height=\"10\" fill=\"red\"/></svg>").getBytes(StandardCharsets.UTF_8));
-        pages.put("/broken.svg", "<svg".getBytes(StandardCharsets.UTF_8));
-        ImageView view = rowLogo(base(server) + "/logo.svg");
+        web.pages.put("/broken.svg", "<svg".getBytes(StandardCharsets.UTF_8));
+        ImageView view = rowLogo(web.url("/logo.svg"));
         assertTrue(request(view).isComplete());
         assertTrue(view.getDrawable() instanceof PictureDrawable);
         assertEquals(View.LAYER_TYPE_SOFTWARE, view.getLayerType());
 
         StationListAdapter adapter = (StationListAdapter) ((RecyclerView) view.getRootView().findViewById(R.id.fq)).getAdapter();
-        adapter.loadLogo(base(server) + "/broken.svg", view);
+        adapter.loadLogo(web.url("/broken.svg"), view);
         waitFor(() -> !request(view).isRunning());
         assertFalse(request(view).isComplete());
         assertEquals(View.LAYER_TYPE_NONE, view.getLayerType());
