@@ -2,12 +2,10 @@ package net.teldadex.proxy;
 
 import java.io.IOException;
 
-/** Base of the handlers of a connection's readiness events. */
+/** Base of the handlers of a connection's readiness events; each handler keeps its own connection. */
 abstract class AbstractHandler {
-    public final BufferPool pool;
 
-    AbstractHandler(BufferPool pool) {
-        this.pool = pool;
+    AbstractHandler(BufferPool connection) {
     }
 
     public abstract void doHandle(Object[] params) throws IOException;

@@ -1,11 +1,9 @@
 package net.teldadex.proxy;
 
-/** Base of the tasks that hand work to the engine's worker. */
+/** Base of the tasks that hand work to the engine's worker; each task keeps its own worker. */
 abstract class AbstractTask {
-    public final Object worker;
 
     AbstractTask(Object worker) {
-        this.worker = worker;
     }
 
     public abstract void doInBackground(Object... params) throws Throwable;
