@@ -37,6 +37,7 @@ public class SocketStreamFactory {
     public SocketStreamFactory(SSLEngine engine, SocketChannel channel, int timeout) {
         this.engine = engine;
         this.channel = channel;
+        this.socket = channel.socket();
         this.timeout = timeout;
 
     }
@@ -70,8 +71,11 @@ public class SocketStreamFactory {
 		// Closed first so the engine's closing message can be written before the channel closes.
 		engine.closeOutbound();
 
-		writeBuffers(new Object[] { channel, engine });
-		channel.close();
+		try {
+			writeBuffers(new Object[] { channel, engine });
+		} finally {
+			channel.close();
+		}
 	}
 
 	public OutputStream getOutputStream(Object[] os) {

@@ -2,6 +2,7 @@ package net.teldadex.proxy;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
@@ -59,6 +60,7 @@ public class SocketStreamFactoryTest {
             SSLEngine engine = context.createSSLEngine("127.0.0.1", server.getLocalPort());
             engine.setUseClientMode(true);
             SocketStreamFactory factory = new SocketStreamFactory(engine, channel, 1000);
+            assertSame(channel.socket(), SocketStreamFactory.socketOf(new Object[] {factory}));
 
             OutputStream out = factory.getOutputStream(null);
             out.write("hello".getBytes(StandardCharsets.US_ASCII));
