@@ -93,7 +93,7 @@ public class PlaylistParser {
             if (line.startsWith(decodeString(-12836147023541L)) && line.length() > decodeString(-12883391663797L).length()) {
                 line = line.substring(decodeString(-12930636304053L).length());
                 // If no delimiter follows, indexOf gives -1 and substring throws. The header is
-                // then dropped by the catch in parse. The same holds for every branch below.
+                // then dropped by the catch in parse. The same holds for each value below.
                 int commaIndex = line.indexOf(decodeString(-12977880944309L));
 
                 track.setName(line.substring(0, commaIndex));
@@ -167,6 +167,10 @@ public class PlaylistParser {
 
             } else {
                 int commaIndex = line.indexOf(decodeString(-14373745315509L));
+                // Unknown text with no delimiter after it ends the attributes.
+                if (commaIndex < 0) {
+                    break;
+                }
                 line = line.substring(commaIndex + 1);
             }
         }

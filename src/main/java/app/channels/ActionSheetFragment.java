@@ -34,6 +34,12 @@ public class ActionSheetFragment extends BottomSheetDialogFragment {
     }
 
     /**
+     * Used when the system recreates the sheet; the activity is then its new host.
+     */
+    public ActionSheetFragment() {
+    }
+
+    /**
      * Opens the sheet fully as soon as the dialog appears. The d argument is not used.
      */
     public static void expandSheet(BottomSheetDialog dialog, DialogInterface d) {
@@ -56,6 +62,9 @@ public class ActionSheetFragment extends BottomSheetDialogFragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        if (activity == null) {
+            activity = requireActivity();
+        }
         View view = inflater.inflate(R.layout.a5, container, false);
         Button button = view.findViewById(R.id.f7);
         ProgressBar pbar = view.findViewById(R.id.rh);

@@ -106,17 +106,22 @@ public class ChannelsFragment extends Fragment {
                 channels = pa.getItems();
                 if (channels != null && channels.size() > 0)
                     emptyView.setVisibility(View.GONE);
-                // Stays -1 when there is no current channel, which picks the adapter without a
-                // highlighted row.
+                else
+                    emptyView.setVisibility(View.VISIBLE);
+                // Stays -1 when there is no current channel or it is not in the list, which picks
+                // the adapter without a highlighted row.
                 int pos = -1;
                 Channel listener = ((PlayerActivity) getActivity()).getListener();
                 if (listener != null) {
-                    // Ends on the last index when the current channel is not in the list
                     for (Channel channel : channels) {
                         pos++;
                         if (channel.name.equals(listener.name)) {
                             break;
                         }
+                    }
+                    // Back to -1 when the current channel is not in the list.
+                    if (pos >= 0 && !channels.get(pos).name.equals(listener.name)) {
+                        pos = -1;
                     }
                 }
                 if (pos >= 0)

@@ -493,6 +493,10 @@ public class ResultFragment extends Fragment {
                         e.printStackTrace();
                         result = null;
                         break;
+                    } finally {
+                        if (httpURLConnection != null) {
+                            httpURLConnection.disconnect();
+                        }
                     }
                 case 1:
                     try {
@@ -538,11 +542,11 @@ public class ResultFragment extends Fragment {
                         // Picks the element with the largest value. For values [2.5, 7.0, 4.1],
                         // the sorted indices are 0, 2, 1, so index 1 is chosen. The sort is
                         // stable, so among ties the last in array order wins. An empty array makes
-                        // this index -1, and get throws IndexOutOfBoundsException, which is
-                        // outside the caught types.
+                        // this index -1, and get throws IndexOutOfBoundsException, which is caught
+                        // below and gives a null result.
                         result = jsonArray.getJSONObject(list.get(list.size() - 1).first).toString();
                         break;
-                    } catch (JSONException | IOException e) {
+                    } catch (JSONException | IOException | IndexOutOfBoundsException e) {
                         e.printStackTrace();
                         break;
                     }
@@ -581,10 +585,10 @@ public class ResultFragment extends Fragment {
                         // Picks the element with the smallest value. For [2.5, 7.0, 4.1], index 0
                         // is chosen. Among ties the first in array order wins, and NaN values are
                         // picked only if all values are NaN. An empty array throws
-                        // IndexOutOfBoundsException here too.
+                        // IndexOutOfBoundsException here too, caught below.
                         result = jsonArray.getJSONObject(list.get(0).first).toString();
                         break;
-                    } catch (JSONException | IOException e) {
+                    } catch (JSONException | IOException | IndexOutOfBoundsException e) {
                         e.printStackTrace();
                         break;
                     }
@@ -594,8 +598,12 @@ public class ResultFragment extends Fragment {
 
         @Override
         public void onPostExecute(String result) {
-            // A null result, from a failure or an unknown mode, leaves the UI as it is.
-            if (result != null) {
+            // A null result, from a failure or an unknown mode, only ends the loading that
+            // onPreExecute showed.
+            if (result == null) {
+                progressBar.setVisibility(View.GONE);
+                tracker.dismiss();
+            } else {
                 if (mode.equals(StringTable.decodeString(-10568404291253L))) {
                     if (result.equals(StringTable.decodeString(-10594174095029L))) {
                         statusText.setText(getString(R.string.gc));
@@ -607,6 +615,10 @@ public class ResultFragment extends Fragment {
                             }
 
                             public void onFinish() {
+                                // The user may have left this screen within the second.
+                                if (!isAdded()) {
+                                    return;
+                                }
                                 contentLayout.setVisibility(View.VISIBLE);
                                 cardView.setVisibility(View.GONE);
                                 // Uses AppState.path as it is when the timer finishes. An empty

@@ -37,4 +37,13 @@ public class PlaylistParserTest {
         assertEquals("http://d/1", tracks.get(3).getUrl());
         assertNull(tracks.get(3).getName());
     }
+
+    @Test(timeout = 10000)
+    public void anUnknownAttributeWithoutDelimiterEndsTheAttributes() throws Exception {
+        List<PlaylistParser.Track> tracks = new PlaylistParser().parse(decodeString(-12703003037365L) + "5 foo\nhttp://e/1\n");
+
+        assertEquals(1, tracks.size());
+        assertEquals(5, tracks.get(0).duration);
+        assertEquals("http://e/1", tracks.get(0).getUrl());
+    }
 }

@@ -13,6 +13,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.AlertDialog;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -33,6 +34,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.nio.charset.StandardCharsets;
+import java.time.Duration;
 import java.util.Arrays;
 
 import app.channel.AppState;
@@ -191,6 +193,9 @@ public class ResultFragmentTest {
         String smallest = fragment.new DataLoadTask(activity, decodeString(-10860462067381L), root).doInBackground(web.url("/min"));
         assertEquals("a", new JSONObject(smallest).getString(decodeString(-11255599058613L)));
         assertNull(fragment.new DataLoadTask(activity, decodeString(-10804627492533L), root).doInBackground("x"));
+        web.pages.put("/none", "[]".getBytes(StandardCharsets.UTF_8));
+        assertNull(fragment.new DataLoadTask(activity, decodeString(-10830397296309L), root).doInBackground(web.url("/none")));
+        assertNull(fragment.new DataLoadTask(activity, decodeString(-10860462067381L), root).doInBackground(web.url("/none")));
 
         fragment.setupAndFetch(root);
         fragment.payloadJson = largest;
@@ -204,6 +209,23 @@ public class ResultFragmentTest {
         assertEquals(Intent.ACTION_VIEW, opened.getAction());
         assertEquals("http://127.0.0.1/watch/b", opened.getDataString());
         assertEquals(View.VISIBLE, activity.findViewById(R.id.i9).getVisibility());
+    }
+
+    @Test
+    public void aFailedFetchEndsTheLoadingAndLeavingWithinTheStatusSecondIsSafe() {
+        ResultFragment fragment = openPlaylistScreen();
+        View root = fragment.getView();
+        fragment.setupAndFetch(root);
+        fragment.new DataLoadTask(activity, decodeString(-10697253310133L), root).execute("x");
+        assertEquals(View.VISIBLE, fragment.progressBar.getVisibility());
+        fragment.new DataLoadTask(activity, decodeString(-10723023113909L), root).execute("x");
+        assertTrue(fragment.tracker.dialog.isShowing());
+        waitFor(() -> !fragment.tracker.dialog.isShowing() && fragment.progressBar.getVisibility() == View.GONE);
+
+        AppState.path = servePlaylist(-10353655926453L);
+        fragment.new DataLoadTask(activity, decodeString(-10568404291253L), root).onPostExecute(decodeString(-10594174095029L));
+        activity.findViewById(R.id.show_channels).performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
     }
 
     @Test

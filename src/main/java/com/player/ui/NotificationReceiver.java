@@ -16,6 +16,10 @@ public class NotificationReceiver implements OneSignal.OSRemoteNotificationRecei
     @Override
     public void remoteNotificationReceived(Context context, OSNotificationReceivedEvent notification) {
         JSONObject data = notification.getNotification().getAdditionalData();
+        // A notification with no additional data is handled like one without the key.
+        if (data == null) {
+            data = new JSONObject();
+        }
         try {
             String action = data.getString(StringTable.decodeString(-9395878219445L));
             // Obfuscated state machine around the launch of AdWebActivity with the payload value

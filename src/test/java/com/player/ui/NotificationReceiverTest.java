@@ -42,9 +42,10 @@ public class NotificationReceiverTest {
     }
 
     @Test
-    public void anEmptyValueOrNoKeyOpensNothing() throws Exception {
+    public void anEmptyValueNoKeyOrNoDataOpensNothing() throws Exception {
         assertTrue(receive(new JSONObject().put(decodeString(-9395878219445L), "")).isCompleted());
         assertTrue(receive(new JSONObject().put("other", "https://example.org")).isCompleted());
+        assertTrue(receive(null).isCompleted());
         assertNull(shadowOf(app).getNextStartedActivity());
     }
 }

@@ -138,10 +138,14 @@ public class PlayerActivityTest {
     }
 
     @Test
-    public void backOpensTheExitSheetWhoseButtonFinishes() {
-        PlayerActivity activity = open(false).get();
-        activity.getOnBackPressedDispatcher().onBackPressed();
+    public void backOpensTheExitSheetWhoseButtonFinishesAlsoAfterRotation() {
+        ActivityController<PlayerActivity> controller = open(false);
+        controller.get().getOnBackPressedDispatcher().onBackPressed();
         waitFor(() -> true);
+        assertTrue(((DialogFragment) controller.get().getSupportFragmentManager().findFragmentByTag("exit")).getDialog().isShowing());
+        controller.recreate();
+        waitFor(() -> true);
+        PlayerActivity activity = controller.get();
         Dialog sheet = ((DialogFragment) activity.getSupportFragmentManager().findFragmentByTag("exit")).getDialog();
         assertTrue(sheet.isShowing());
         assertFalse(activity.isFinishing());
