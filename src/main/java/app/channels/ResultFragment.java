@@ -487,7 +487,6 @@ public class ResultFragment extends Fragment {
 
                         reader.close();
                         inputStream.close();
-                        httpURLConnection.disconnect();
                         break;
                     } catch (IOException e) {
                         e.printStackTrace();
