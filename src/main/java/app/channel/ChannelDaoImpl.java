@@ -176,11 +176,11 @@ public final class ChannelDaoImpl implements TrackStore {
      * endTransaction in the finally block runs even when the insert throws.
      */
     @Override
-    public void addTrack(final Channel Channel) {
+    public void addTrack(final Channel channel) {
         this.database.assertNotSuspendingTransaction();
         this.database.beginTransaction();
         try {
-            this.insertionAdapterOfChannelEntity.insert(Channel);
+            this.insertionAdapterOfChannelEntity.insert(channel);
             this.database.setTransactionSuccessful();
         } finally {
             this.database.endTransaction();
@@ -192,11 +192,11 @@ public final class ChannelDaoImpl implements TrackStore {
      * transaction sequence.
      */
     @Override
-    public void setTracks(List<Channel> Channel) {
+    public void setTracks(List<Channel> channels) {
         this.database.assertNotSuspendingTransaction();
         this.database.beginTransaction();
         try {
-            this.insertionAdapterOfChannelEntity.insert(Channel);
+            this.insertionAdapterOfChannelEntity.insert(channels);
             this.database.setTransactionSuccessful();
         } finally {
             this.database.endTransaction();
@@ -320,7 +320,7 @@ public final class ChannelDaoImpl implements TrackStore {
      * name is null.
      */
     @Override
-    public int indexOf(final String name) {
+    public int countByName(final String name) {
         final String sql = "SELECT count (uid) FROM channels WHERE name = ?";
         final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(sql, 1);
         int _argIndex = 1;
@@ -350,7 +350,7 @@ public final class ChannelDaoImpl implements TrackStore {
      * which row comes first is not fixed, since there is no ORDER BY.
      */
     @Override
-    public int countTracks(final String name) {
+    public int getLastSource(final String name) {
         final String sql = "SELECT last_source FROM channels WHERE name = ?";
         final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(sql, 1);
         int _argIndex = 1;
@@ -379,7 +379,7 @@ public final class ChannelDaoImpl implements TrackStore {
      * Sets last_source for all rows with this name.
      */
     @Override
-    public void updateTrack(final String name, final int source) {
+    public void setLastSource(final String name, final int source) {
         this.database.assertNotSuspendingTransaction();
         final SupportSQLiteStatement _stmt = this.updateLastSourceStatement.acquire();
         int _argIndex = 1;
@@ -421,7 +421,7 @@ public final class ChannelDaoImpl implements TrackStore {
      * Sets is_favorite to 1 for all rows with this name. No row is deleted.
      */
     @Override
-    public void removeTrack(final String name) {
+    public void markFavorite(final String name) {
         this.database.assertNotSuspendingTransaction();
         final SupportSQLiteStatement _stmt = this.markFavoriteStatement.acquire();
         int _argIndex = 1;
@@ -444,7 +444,7 @@ public final class ChannelDaoImpl implements TrackStore {
      * Sets is_favorite to 0 for all rows with this name. No row is deleted.
      */
     @Override
-    public void deleteByName(final String name) {
+    public void unmarkFavorite(final String name) {
         this.database.assertNotSuspendingTransaction();
         final SupportSQLiteStatement _stmt = this.unmarkFavoriteStatement.acquire();
         int _argIndex = 1;

@@ -5,18 +5,17 @@ import java.util.List;
 import app.channels.Channel;
 
 /**
- * Contract for a collection of Channel tracks. Entries are looked up or removed by channel id,
- * track key or name.
+ * Contract for a collection of Channel tracks. Entries are looked up, marked or updated by name.
  */
 public interface TrackStore {
-    int countTracks(String channelId);
+    int getLastSource(String name);
     void setTracks(List<Channel> tracks);
-    void updateTrack(String channelId, int playbackTime);
-    void removeTrack(String trackKey);
+    void setLastSource(String name, int source);
+    void markFavorite(String name);
     void removeAll();
     void addTrack(Channel track);
-    void deleteByName(String name);
+    void unmarkFavorite(String name);
     List<Channel> getTracks();
 
-    int indexOf(String key);
+    int countByName(String name);
 }

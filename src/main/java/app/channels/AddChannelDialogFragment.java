@@ -111,7 +111,7 @@ public class AddChannelDialogFragment extends DialogFragment {
         // The name is trimmed before the duplicate check, so "News " is checked and stored as
         // "News".
         name = name.trim();
-        long result = BaseProvider.getInstance(getContext()).getHelper().indexOf(name);
+        long result = BaseProvider.getInstance(getContext()).trackStore().countByName(name);
         if (result > 0) {
             new AlertDialog.Builder(getContext())
                     .setTitle(getResources().getString(R.string.d2))
@@ -169,6 +169,6 @@ public class AddChannelDialogFragment extends DialogFragment {
             channel.countryCode = countryCode;
             channel.countryName = countryName;
         }
-        BaseProvider.getInstance(getContext()).getHelper().addTrack(channel);
+        BaseProvider.getInstance(getContext()).trackStore().addTrack(channel);
     }
 }

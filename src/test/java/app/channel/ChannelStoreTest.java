@@ -33,14 +33,14 @@ public class ChannelStoreTest {
     @Before
     public void setUp() {
         TestSupport.reset();
-        store = BaseProvider.getInstance(RuntimeEnvironment.getApplication()).getHelper();
+        store = BaseProvider.getInstance(RuntimeEnvironment.getApplication()).trackStore();
     }
 
     @Test
     public void theStoreIsBuiltOnceWithItsTable() {
         BaseProvider provider = BaseProvider.getInstance(RuntimeEnvironment.getApplication());
         assertSame(provider, BaseProvider.getInstance(RuntimeEnvironment.getApplication()));
-        assertSame(store, provider.getHelper());
+        assertSame(store, provider.trackStore());
         assertTrue(provider.getOpenHelper().getReadableDatabase()
                 .query("SELECT name FROM sqlite_master WHERE name = 'channels'").moveToFirst());
         assertEquals(Collections.emptyList(), store.getTracks());
@@ -82,24 +82,24 @@ public class ChannelStoreTest {
     public void setTracksStoresAListAndIndexOfCountsByName() {
         store.setTracks(Arrays.asList(channel("B", "u1"), channel("A", "u2"), channel("B", "u3")));
         assertEquals(3, store.getTracks().size());
-        assertEquals(2, store.indexOf("B"));
-        assertEquals(1, store.indexOf("A"));
-        assertEquals(0, store.indexOf("C"));
+        assertEquals(2, store.countByName("B"));
+        assertEquals(1, store.countByName("A"));
+        assertEquals(0, store.countByName("C"));
     }
 
     @Test
     public void selectionLastSourceAndRemoveAll() {
         store.setTracks(Arrays.asList(channel("A", "u1"), channel("B", "u2")));
-        store.removeTrack("A");
+        store.markFavorite("A");
         assertTrue(store.getTracks().get(0).enabled);
         assertFalse(store.getTracks().get(1).enabled);
-        store.deleteByName("A");
+        store.unmarkFavorite("A");
         assertFalse(store.getTracks().get(0).enabled);
 
-        store.updateTrack("B", 2);
-        assertEquals(2, store.countTracks("B"));
-        assertEquals(0, store.countTracks("A"));
-        assertEquals(0, store.countTracks("unknown"));
+        store.setLastSource("B", 2);
+        assertEquals(2, store.getLastSource("B"));
+        assertEquals(0, store.getLastSource("A"));
+        assertEquals(0, store.getLastSource("unknown"));
 
         store.removeAll();
         assertEquals(0, store.getTracks().size());

@@ -97,7 +97,7 @@ public class ResultFragmentTest {
     public void countsAndReset() {
         activity = Robolectric.buildActivity(PlayerActivity.class).setup().get();
         activity.store().setTracks(Arrays.asList(channel("A", "u1"), channel("B", "u2"), channel("C", "u3")));
-        activity.store().removeTrack("B");
+        activity.store().markFavorite("B");
         openPlaylistScreen();
         assertEquals("3", text(R.id.g2));
         assertEquals("1", text(R.id.kf));

@@ -11,7 +11,7 @@ public abstract class BaseProvider extends RoomDatabase {
 
     public static BaseProvider instance;
 
-    public abstract TrackStore getHelper();
+    public abstract TrackStore trackStore();
 
     // Obfuscated state machine that builds the database singleton when it does not exist yet
     public static synchronized BaseProvider getInstance(Context context) {

@@ -26,7 +26,7 @@ public final class BaseProvider_Impl extends BaseProvider {
 
     // Creates the DAO lazily: checks the field, then checks again under the lock before creating it.
     @Override
-    public TrackStore getHelper() {
+    public TrackStore trackStore() {
         String getHelper = "\u06d8\u06d8\u06e2\u06d7\u06e2\u06e1\u06d8\u06d8\u06df\u06e0\u06da\u06e7\u06dc\u06d8\u06e8\u06e6\u06d6\u06d8\u06dc\u06d9\u06d7\u06e6\u06d7\u06e5\u06e1\u06e8\u06e8\u06d6\u06e2\u06d7\u06e6\u06e1\u06db\u06e4\u06d6\u06db\u06ec\u06e5\u06d9\u06d9\u06ec\u06eb\u06dc\u06db\u06db\u06d6\u06e1\u06e2\u06eb\u06e4\u06ec\u06d9\u06e0\u06da\u06d9\u06db\u06da\u06e0\u06e8\u06d8\u06e2\u06db\u06e4\u06ec\u06df\u06d8\u06d8";
         // The loop is labeled because inner states use continue loop1 to replace the outer state
         // and dispatch again from the top.
@@ -229,6 +229,6 @@ public final class BaseProvider_Impl extends BaseProvider {
 
     @Override
     public void clearAllTables() {
-        getHelper().removeAll();
+        trackStore().removeAll();
     }
 }

@@ -100,7 +100,7 @@ public class PlayerActivity extends AppCompatActivity {
     }
 
     public TrackStore store() {
-        return BaseProvider.getInstance(this).getHelper();
+        return BaseProvider.getInstance(this).trackStore();
     }
 
     public List<Channel> getItems() {
@@ -138,7 +138,7 @@ public class PlayerActivity extends AppCompatActivity {
     /** Plays the channel from the URL index that the store keeps for it. */
     public void play(Channel channel) {
         state.setChannel(channel);
-        int index = store().countTracks(channel.name);
+        int index = store().getLastSource(channel.name);
         state.setIndex(index < channel.urls.size() ? index : 0);
         playUrl();
     }
@@ -154,16 +154,16 @@ public class PlayerActivity extends AppCompatActivity {
         Channel channel = state.getChannel();
         int next = (state.getIndex() + 1) % channel.urls.size();
         state.setIndex(next);
-        store().updateTrack(channel.name, next);
+        store().setLastSource(channel.name, next);
         playUrl();
     }
 
     /** A long press: marks the channel selected, or unmarks it. */
     public void toggleSelected(Channel channel) {
         if (channel.enabled) {
-            store().deleteByName(channel.name);
+            store().unmarkFavorite(channel.name);
         } else {
-            store().removeTrack(channel.name);
+            store().markFavorite(channel.name);
         }
         refresh();
     }

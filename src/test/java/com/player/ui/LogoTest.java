@@ -48,7 +48,7 @@ public class LogoTest {
     private ImageView rowLogo(String logo) {
         Channel channel = channel("News", "http://a/1");
         channel.logoUrl = logo;
-        BaseProvider.getInstance(RuntimeEnvironment.getApplication()).getHelper().addTrack(channel);
+        BaseProvider.getInstance(RuntimeEnvironment.getApplication()).trackStore().addTrack(channel);
         PlayerActivity activity = Robolectric.buildActivity(PlayerActivity.class).setup().get();
         waitFor(() -> ((RecyclerView) activity.findViewById(R.id.fq)).getChildCount() == 1);
         ImageView view = ((RecyclerView) activity.findViewById(R.id.fq)).getChildAt(0).findViewById(R.id.logo);

@@ -43,7 +43,7 @@ public class PlayerActivityTest {
 
     private ActivityController<PlayerActivity> open(boolean withChannels) {
         if (withChannels) {
-            BaseProvider.getInstance(org.robolectric.RuntimeEnvironment.getApplication()).getHelper()
+            BaseProvider.getInstance(org.robolectric.RuntimeEnvironment.getApplication()).trackStore()
                     .setTracks(Arrays.asList(channel("News", "http://a/1", "http://a/2"), channel("Music", "http://b/1"),
                             channel("Sport", "http://c/1")));
         }
@@ -96,7 +96,7 @@ public class PlayerActivityTest {
 
         video.getOnErrorListener().onError(null, 1, 0);
         assertEquals("http://a/2", video.getVideoURIString());
-        assertEquals(1, activity.store().countTracks("News"));
+        assertEquals(1, activity.store().getLastSource("News"));
     }
 
     @Test
