@@ -67,7 +67,7 @@ public abstract class BaseProvider extends RoomDatabase {
                     }
                 }
                 case 2100340053:
-                    instance = (BaseProvider) Room.databaseBuilder(context.getApplicationContext(),
+                    instance = Room.databaseBuilder(context.getApplicationContext(),
                             BaseProvider.class, StringTable.decodeString(-9503252401845L))
                             .allowMainThreadQueries().fallbackToDestructiveMigration().build();
                     break;
