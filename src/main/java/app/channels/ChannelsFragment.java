@@ -111,16 +111,16 @@ public class ChannelsFragment extends Fragment {
                 // Stays -1 when there is no current channel or it is not in the list, which picks
                 // the adapter without a highlighted row.
                 int pos = -1;
-                Channel listener = ((PlayerActivity) getActivity()).getListener();
-                if (listener != null) {
+                Channel current = pa.getCurrentChannel();
+                if (current != null) {
                     for (Channel channel : channels) {
                         pos++;
-                        if (channel.name.equals(listener.name)) {
+                        if (channel.name.equals(current.name)) {
                             break;
                         }
                     }
                     // Back to -1 when the current channel is not in the list.
-                    if (pos >= 0 && !channels.get(pos).name.equals(listener.name)) {
+                    if (pos >= 0 && !channels.get(pos).name.equals(current.name)) {
                         pos = -1;
                     }
                 }

@@ -60,7 +60,7 @@ public class RecentChannelsFragment extends Fragment {
     public void loadChannels() {
         PlayerActivity pa = (PlayerActivity) getActivity();
         if (pa != null) {
-            channels = ((PlayerActivity) getActivity()).getSelectedItems();
+            channels = pa.getSelectedItems();
             if(channels != null && channels.size() > 0) {
                 // The height is zeroed as well as hidden, because INVISIBLE alone still keeps the
                 // view's layout space.
@@ -74,11 +74,11 @@ public class RecentChannelsFragment extends Fragment {
             // Stays -1 when the current channel is not in this list, so no row is highlighted and
             // no scroll happens.
             int pos = -1;
-            Channel listener = ((PlayerActivity) getActivity()).getListener();
-            if(listener != null) {
+            Channel current = pa.getCurrentChannel();
+            if(current != null) {
                 int index = 0;
                 for(Channel channel : channels) {
-                    if (channel.name.equals(listener.name)) {
+                    if (channel.name.equals(current.name)) {
                         pos = index;
                         break;
                     }

@@ -118,7 +118,7 @@ public class PlayerActivity extends AppCompatActivity {
         return selected;
     }
 
-    public Channel getListener() {
+    public Channel getCurrentChannel() {
         return state.getChannel();
     }
 

@@ -90,7 +90,7 @@ public class PlayerActivityTest {
 
         ShadowVideoView video = shadowOf(activity.videoView);
         assertEquals("http://a/1", video.getVideoURIString());
-        assertEquals("News", activity.getListener().name);
+        assertEquals("News", activity.getCurrentChannel().name);
         CardView row = (CardView) withText(rows, "News").get(0).getParent().getParent();
         assertEquals(activity.getColor(R.color.row_selected), row.getCardBackgroundColor().getDefaultColor());
 
@@ -132,7 +132,7 @@ public class PlayerActivityTest {
 
         assertFalse(before == after);
         assertSame(before.state, after.state);
-        assertEquals("News", after.getListener().name);
+        assertEquals("News", after.getCurrentChannel().name);
         assertEquals("http://a/1", shadowOf(after.videoView).getVideoURIString());
         assertEquals(3, list(after, R.id.fq).getAdapter().getItemCount());
     }
