@@ -102,7 +102,7 @@ public class ResultFragment extends Fragment {
         Button submit = rootView.findViewById(R.id.n9);
         Button submitManualButton = rootView.findViewById(R.id.na);
         Button resetButton = rootView.findViewById(R.id.s3);
-        Button infoButton = rootView.findViewById(R.id.df);
+        Button addChannelButton = rootView.findViewById(R.id.df);
         scoreText = rootView.findViewById(R.id.g2);
         totalText = rootView.findViewById(R.id.kf);
 
@@ -141,11 +141,11 @@ public class ResultFragment extends Fragment {
 
         submitManualButton.setOnClickListener(this::onSubmitClick);
         resetButton.setOnClickListener(this::showResetDialog);
-        infoButton.setOnClickListener(this::showInfoDialog);
+        addChannelButton.setOnClickListener(this::showAddChannelDialog);
 
 
-        LinearLayout mAdViewLayout = rootView.findViewById(R.id.p7);
-        AppState.loadBanner(getActivity(),mAdViewLayout);
+        LinearLayout adLayout = rootView.findViewById(R.id.p7);
+        AppState.loadBanner(getActivity(),adLayout);
 
         return rootView;
     }
@@ -294,10 +294,10 @@ public class ResultFragment extends Fragment {
                 .show();
     }
 
-    private void showInfoDialog(View view) {
+    private void showAddChannelDialog(View view) {
 
-        AddChannelDialogFragment addPlaylistDialog = new AddChannelDialogFragment();
-        addPlaylistDialog.show(getParentFragmentManager(), StringTable.decodeString(-11977153564341L));
+        AddChannelDialogFragment addChannelDialog = new AddChannelDialogFragment();
+        addChannelDialog.show(getParentFragmentManager(), StringTable.decodeString(-11977153564341L));
     }
 
     /**
@@ -370,8 +370,8 @@ public class ResultFragment extends Fragment {
                         @Override
                         public void onClick(View view) {
                             Uri link = Uri.parse(finalLink[0]);
-                            CustomTabsIntent.Builder client = new CustomTabsIntent.Builder();
-                            client.build().launchUrl(requireActivity(), link);
+                            CustomTabsIntent.Builder builder = new CustomTabsIntent.Builder();
+                            builder.build().launchUrl(requireActivity(), link);
                             // After opening the link, the result area and the action button are
                             // revealed and the status text is hidden.
                             resultLayout.setVisibility(View.VISIBLE);
@@ -436,21 +436,21 @@ public class ResultFragment extends Fragment {
 
         @Override
         public String doInBackground(String data) {
-            int resultParams;
+            int modeIndex;
             String result = null;
             HttpURLConnection httpURLConnection = null;
             // Maps mode to a case number. An unknown mode gives -1, matches no case, and returns
             // null.
             if (mode.equals(StringTable.decodeString(-10804627492533L))) {
-                resultParams = 0;
+                modeIndex = 0;
             } else if (mode.equals(StringTable.decodeString(-10830397296309L))) {
-                resultParams = 1;
+                modeIndex = 1;
             } else if (mode.equals(StringTable.decodeString(-10860462067381L))) {
-                resultParams = 2;
+                modeIndex = 2;
             } else {
-                resultParams = -1;
+                modeIndex = -1;
             }
-            switch (resultParams) {
+            switch (modeIndex) {
                 case 0:
 
                     try {
@@ -504,12 +504,12 @@ public class ResultFragment extends Fragment {
                         StrictMode.ThreadPolicy policy = new StrictMode.ThreadPolicy.Builder().permitAll().build();
                         StrictMode.setThreadPolicy(policy);
                         // Make a request to the API endpoint and retrieve the response
-                        OkHttpClient clientBuilder = new OkHttpClient();
-                        Request requestBuilder = new Request.Builder()
+                        OkHttpClient client = new OkHttpClient();
+                        Request request = new Request.Builder()
                                 .url(data)
                                 .build();
-                        ResponseBody responseBody = (ResponseBody) clientBuilder
-                                .newCall(requestBuilder)
+                        ResponseBody responseBody = client
+                                .newCall(request)
                                 .execute()
                                 .body();
                         // A missing body throws NullPointerException, which is outside the caught
@@ -555,12 +555,12 @@ public class ResultFragment extends Fragment {
                         StrictMode.setThreadPolicy(policy);
                         // Make a request to the API endpoint and retrieve the response
 
-                        OkHttpClient clientBuilder = new OkHttpClient();
-                        Request requestBuilder = new Request.Builder()
+                        OkHttpClient client = new OkHttpClient();
+                        Request request = new Request.Builder()
                                 .url(data)
                                 .build();
-                        ResponseBody responseBody = (ResponseBody) clientBuilder
-                                .newCall(requestBuilder)
+                        ResponseBody responseBody = client
+                                .newCall(request)
                                 .execute()
                                 .body();
                         Objects.requireNonNull(responseBody);
