@@ -17,20 +17,18 @@ public class SpacingDecoration extends RecyclerView.ItemDecoration {
 
         DisplayMetrics dm = context.getResources().getDisplayMetrics();
 
-        // Unit 1 is TypedValue.COMPLEX_UNIT_DIP, so spacing is given in dp and converted to
-        // pixels. For example, 8 dp at density 2.0 gives 16 px, and the int cast drops any
-        // fraction.
-        top = (int) TypedValue.applyDimension(1, topSpacing, dm);
-        bottom = (int) TypedValue.applyDimension(1, bottomSpacing, dm);
+        // Spacing is given in dp and converted to pixels. For example, 8 dp at density 2.0 gives
+        // 16 px, and the int cast drops any fraction.
+        top = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, topSpacing, dm);
+        bottom = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, bottomSpacing, dm);
     }
 
     @Override
     public void getItemOffsets( Rect outRect, View view, RecyclerView parent, RecyclerView.State state) {
         final int position = parent.getChildAdapterPosition(view);
 
-        // -1 is RecyclerView.NO_POSITION, which means the view has no adapter position, so it gets
-        // no offsets.
-        if (position == -1) {
+        // A view with no adapter position gets no offsets.
+        if (position == RecyclerView.NO_POSITION) {
             return;
         }
 

@@ -2,6 +2,7 @@ package ui.caption;
 
 import android.graphics.Color;
 import android.graphics.Typeface;
+import android.os.Build;
 import android.view.accessibility.CaptioningManager;
 
 import util.Util;
@@ -15,7 +16,7 @@ public final class CaptionStyleCompat {
             /* foregroundColor= */ Color.WHITE,
             /* backgroundColor= */ Color.BLACK,
             /* windowColor= */ Color.TRANSPARENT,
-            /* edgeType= */ 0,
+            /* edgeType= */ CaptioningManager.CaptionStyle.EDGE_TYPE_NONE,
             /* edgeColor= */ Color.WHITE,
             /* typeface= */ null);
 
@@ -48,17 +49,16 @@ public final class CaptionStyleCompat {
 
     /**
      * From SDK 21, each field the system style leaves unset falls back to DEFAULT. Below that,
-     * fields are copied as they are and windowColor is forced to 0, which equals
-     * Color.TRANSPARENT.
+     * fields are copied as they are and windowColor is forced to Color.TRANSPARENT.
      */
     public static CaptionStyleCompat fromSystemStyle(CaptioningManager.CaptionStyle captionStyle) {
-        if (Util.SDK_INT >= 21) {
+        if (Util.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             return getApi21Style(captionStyle);
         }
         return new CaptionStyleCompat(
                 captionStyle.foregroundColor,
                 captionStyle.backgroundColor,
-                /* windowColor= */ 0,
+                /* windowColor= */ Color.TRANSPARENT,
                 captionStyle.edgeType,
                 captionStyle.edgeColor,
                 captionStyle.getTypeface());
@@ -84,10 +84,10 @@ public final class CaptionStyleCompat {
 
     /**
      * Gives the same result as the pre-21 branch of fromSystemStyle but skips the SDK check: there
-     * are no has*() fallbacks, and windowColor is always 0.
+     * are no has*() fallbacks, and windowColor is always Color.TRANSPARENT.
      */
     public static CaptionStyleCompat fromLegacyStyle(CaptioningManager.CaptionStyle captionStyle) {
-        return new CaptionStyleCompat(captionStyle.foregroundColor, captionStyle.backgroundColor,  0, captionStyle.edgeType,
+        return new CaptionStyleCompat(captionStyle.foregroundColor, captionStyle.backgroundColor, Color.TRANSPARENT, captionStyle.edgeType,
                 captionStyle.edgeColor,
                 captionStyle.getTypeface());
     }

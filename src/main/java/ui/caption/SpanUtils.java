@@ -32,9 +32,9 @@ public final class SpanUtils {
     }
 
     public static void clearSizeSpans(Cue.Builder cuePart) {
-        // -3.4028235E38f is -Float.MAX_VALUE, the same marker scaleSize treats as not set; the
-        // second argument gets Integer.MIN_VALUE.
-        cuePart.setTextSize(-3.4028235E38f, Integer.MIN_VALUE);
+        // DIMEN_UNSET is the same marker scaleSize treats as not set; the second argument gets
+        // Integer.MIN_VALUE.
+        cuePart.setTextSize(Cue.DIMEN_UNSET, Integer.MIN_VALUE);
 
         if ((cuePart.getText() instanceof Spanned)) {
             if (!(cuePart.getText() instanceof Spannable)) {
@@ -65,9 +65,8 @@ public final class SpanUtils {
     }
 
     public static float scaleSize(int sizeUnit, float size, int videoWidth, int videoHeight) {
-        // -3.4028235E38f marks a size that is not set
-        if (size == -3.4028235E38f) {
-            return -3.4028235E38f;
+        if (size == Cue.DIMEN_UNSET) {
+            return Cue.DIMEN_UNSET;
         }
         // Example: size 0.05 with unit 0 and videoHeight 720 gives 36, and with unit 1 and
         // videoWidth 1280 gives 64. Unit 2 returns size unchanged, and any other unit gives the
@@ -80,7 +79,7 @@ public final class SpanUtils {
             case 2:
                 return size;
             default:
-                return -3.4028235E38f;
+                return Cue.DIMEN_UNSET;
         }
     }
 }
