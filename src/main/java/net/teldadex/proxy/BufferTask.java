@@ -7,7 +7,7 @@ class BufferTask implements Runnable {
      * The buffer reference is stored without copying, so its position and contents stay shared
      * with the caller.
      */
-    public BufferTask(Stats host, ByteBuffer buffer, int position, Callback2 callback) {
+    public BufferTask(Stats host, ByteBuffer buffer, int position, Callback callback) {
         this.host = host;
         this.buffer = buffer;
         this.position = position;
@@ -41,7 +41,7 @@ class BufferTask implements Runnable {
     }
 
     public final ByteBuffer buffer;
-    public final Callback2 callback;
+    public final Callback callback;
     public final Stats host;
     public final int position;
 }

@@ -14,14 +14,14 @@ class ClickDismissHandler implements View.OnClickListener {
     public final Dialog dialog;
     public final int attempts;
     public final SessionHelper controller;
-    public final Settings2 settings;
+    public final Settings settings;
     public final Activity activity;
 
     /**
      * All five values are stored in final fields and fixed for the life of the listener. The
      * attempts value is not re-read later, so each click sees the same count that was given here.
      */
-    public ClickDismissHandler(Dialog dialog, int attempts, SessionHelper controller, Settings2 settings, Activity activity) {
+    public ClickDismissHandler(Dialog dialog, int attempts, SessionHelper controller, Settings settings, Activity activity) {
         this.dialog = dialog;
         this.attempts = attempts;
         this.controller = controller;

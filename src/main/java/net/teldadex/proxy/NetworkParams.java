@@ -2,7 +2,7 @@ package net.teldadex.proxy;
 
 import java.util.HashMap;
 
-public class NetworkParams implements Message2 {
+public class NetworkParams implements Message {
     public static boolean active;
 
     public static final NetworkParams DEFAULT = createDefaults();

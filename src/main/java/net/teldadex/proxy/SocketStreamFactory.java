@@ -25,10 +25,10 @@ public class SocketStreamFactory {
     private InputStream inputStream;
 
     /**
-     * appInBuffer holds decrypted bytes from the peer (ready to read), appBuffer the peer's TLS
-     * records not yet unwrapped and appBuffer2 the records to send.
+     * appInBuffer holds decrypted bytes from the peer (ready to read), netInBuffer the peer's TLS
+     * records not yet unwrapped and netOutBuffer the records to send.
      */
-    public ByteBuffer appInBuffer, appOutBuffer, appBuffer, appBuffer2;
+    public ByteBuffer appInBuffer, appOutBuffer, netInBuffer, netOutBuffer;
 
     public byte[] sockbuf;
 
@@ -52,12 +52,8 @@ public class SocketStreamFactory {
 	/**
 	 * Returns a new BufferInputStream on every call; params is not read.
 	 */
-	public InputStream getInputStream2(Object[] params){
-		
-		InputStream inputStream = new BufferInputStream();
-		
-		return inputStream;
-		
+	public InputStream getInputStream(Object[] params){
+		return new BufferInputStream();
 	}
 
 	// Closes the TLS side of the connection, sends what is left and closes the channel.
@@ -93,12 +89,12 @@ public class SocketStreamFactory {
         allocate(engine);
         SSLEngineResult result;
         do {
-            appBuffer2.clear();
-            result = engine.wrap(source, appBuffer2);
+            netOutBuffer.clear();
+            result = engine.wrap(source, netOutBuffer);
             runTasks(engine);
-            appBuffer2.flip();
-            while (appBuffer2.hasRemaining()) {
-                channel.write(appBuffer2);
+            netOutBuffer.flip();
+            while (netOutBuffer.hasRemaining()) {
+                channel.write(netOutBuffer);
             }
         } while (result.getStatus() == SSLEngineResult.Status.OK
                 && (source.hasRemaining() || engine.getHandshakeStatus() == SSLEngineResult.HandshakeStatus.NEED_WRAP)
@@ -114,9 +110,9 @@ public class SocketStreamFactory {
     }
 
     private void allocate(SSLEngine engine) {
-        if (appBuffer2 == null) {
-            appBuffer2 = ByteBuffer.allocate(engine.getSession().getPacketBufferSize());
-            appBuffer = ByteBuffer.allocate(engine.getSession().getPacketBufferSize());
+        if (netOutBuffer == null) {
+            netOutBuffer = ByteBuffer.allocate(engine.getSession().getPacketBufferSize());
+            netInBuffer = ByteBuffer.allocate(engine.getSession().getPacketBufferSize());
             appInBuffer = ByteBuffer.allocate(engine.getSession().getApplicationBufferSize());
             appInBuffer.flip();
         }
@@ -159,15 +155,15 @@ public class SocketStreamFactory {
         appInBuffer.compact();
         try {
             while (true) {
-                appBuffer.flip();
-                SSLEngineResult result = engine.unwrap(appBuffer, appInBuffer);
-                appBuffer.compact();
+                netInBuffer.flip();
+                SSLEngineResult result = engine.unwrap(netInBuffer, appInBuffer);
+                netInBuffer.compact();
                 runTasks(engine);
                 if (result.getStatus() == SSLEngineResult.Status.CLOSED) {
                     return false;
                 }
                 if (result.getStatus() == SSLEngineResult.Status.BUFFER_UNDERFLOW) {
-                    if (channel.read(appBuffer) < 0) {
+                    if (channel.read(netInBuffer) < 0) {
                         return false;
                     }
                 } else if (result.bytesProduced() > 0

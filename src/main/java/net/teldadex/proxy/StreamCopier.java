@@ -22,7 +22,7 @@ public class StreamCopier {
     int bufferSize = (Integer)args[2];
     byte[] buffer = new byte[bufferSize];
     // Read once, so changes during the copy are ignored.
-    int flag = Message2.flag;
+    int flag = Message.flag;
     long total = 0L;
     while (true)
     {

@@ -34,7 +34,7 @@ public class ClickDismissHandlerTest {
         Dialog dialog = new Dialog(activity);
         dialog.show();
         SessionHelper controller = new SessionHelper();
-        Settings2 settings = new Settings2();
+        Settings settings = new Settings();
         settings.enabled = enabled;
         ShadowToast.reset();
         new ClickDismissHandler(dialog, attempts, controller, settings, activity).onClick(null);

@@ -131,7 +131,7 @@ public class ProxyPartsTest {
         assertArrayEquals(new Object[] {state, 7, endpoint}, ChannelState.operations.poll());
 
         Stats host = new Stats();
-        Callback2 callback = new Callback2() { };
+        Callback callback = new Callback() { };
         Stats.buffers.clear();
         new BufferTask(host, net, 3, callback).run();
         Object[] handed = Stats.buffers.poll();

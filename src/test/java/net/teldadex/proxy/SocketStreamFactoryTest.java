@@ -66,7 +66,7 @@ public class SocketStreamFactoryTest {
             out.write("hello".getBytes(StandardCharsets.US_ASCII));
             assertTrue(SocketStreamFactory.is_established);
             byte[] world = new byte[5];
-            InputStream in = factory.getInputStream2(null);
+            InputStream in = factory.getInputStream(null);
             int read = 0;
             while (read < 5) {
                 read += in.read(world, read, 5 - read);
