@@ -18,19 +18,15 @@ class ReadHandler extends AbstractHandler {
 
 	@Override
 	public void doHandle(Object[] params) throws IOException {
-		ByteBuffer buffer = null;
-		ChannelState state = null;
 		// Params must hold a ByteBuffer, then a ChannelState.
-		buffer = (ByteBuffer) params[0];
-		state = (ChannelState) params[1];
+		ByteBuffer buffer = (ByteBuffer) params[0];
+		ChannelState state = (ChannelState) params[1];
 		onReadReady(new Object[]{buffer, state});
 	}
 
 	public void onReadReady(Object[] params) {
-		ByteBuffer buffer = null;
-		ChannelState state = null;
-		buffer = (ByteBuffer) params[0];
-		state = (ChannelState) params[1];
+		ByteBuffer buffer = (ByteBuffer) params[0];
+		ChannelState state = (ChannelState) params[1];
 		// When isReady reports true, the buffer is neither compacted nor timestamped, and read
 		// interest is left unchanged.
 		if (BufferPool.isReady(new Object[]{connection})) {

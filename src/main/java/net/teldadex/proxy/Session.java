@@ -4,16 +4,16 @@ package net.teldadex.proxy;
  * Every operation receives its arguments packed in an Object array.
  */
 public interface Session {
-	default void start(Object[] callback) {
+	default void start(Object[] args) {
 	}
 
-	void stop(Object[] stop);
+	void stop(Object[] args);
 
-	void reset(Object[] reset);
+	void reset(Object[] args);
 
-	long getTimestamp(Object[] timestamp);
+	long getTimestamp(Object[] args);
 
-	default String getName(Object[] name) {
+	default String getName(Object[] args) {
 		return null;
 	}
 

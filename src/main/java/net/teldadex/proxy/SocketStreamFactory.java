@@ -58,12 +58,9 @@ public class SocketStreamFactory {
 
 	// Closes the TLS side of the connection, sends what is left and closes the channel.
 	public void closeConnection(Object[] os) throws IOException {
-		SSLEngine engine = null;
-		SocketChannel channel = null;
 		// os[0] must be the channel and os[1] the engine, or the casts fail.
-		channel = (SocketChannel) os[0];
-
-		engine = (SSLEngine) os[1];
+		SocketChannel channel = (SocketChannel) os[0];
+		SSLEngine engine = (SSLEngine) os[1];
 		// Closed first so the engine's closing message can be written before the channel closes.
 		engine.closeOutbound();
 
