@@ -20,8 +20,8 @@ import app.channels.Channel;
 
 /**
  * Room-style DAO over the `channels` table. Insert binding and getTracks must use the same
- * column-to-field pairing (uid/number, id/group, logo/logoUrl, languageName/epgUrl,
- * category/notes, last_play_time/addedDate, last_source/sortOrder, is_favorite/enabled), or rows
+ * column-to-field pairing (uid, id/group, logo/logoUrl, languageName/epgUrl,
+ * category/notes, last_play_time/lastPlayTime, last_source/lastSource, is_favorite/favorite), or rows
  * will not read back into the fields they were written from.
  */
 public final class ChannelDaoImpl implements TrackStore {
@@ -46,7 +46,7 @@ public final class ChannelDaoImpl implements TrackStore {
         this.insertionAdapterOfChannelEntity = new EntityInsertionAdapter<Channel>(db) {
             @Override
             public String createQuery() {
-                // nullif(?, 0) stores NULL instead of 0 when number is 0. INSERT OR REPLACE means
+                // nullif(?, 0) stores NULL instead of 0 when uid is 0. INSERT OR REPLACE means
                 // a row that conflicts on a unique key is replaced rather than rejected.
                 return "INSERT OR REPLACE INTO `channels` (`uid`,`id`,`name`,`logo`,`countryCode`,`countryName`,`languageName`,`category`,`url`,`last_play_time`,`last_source`,`is_favorite`) VALUES (nullif(?, 0),?,?,?,?,?,?,?,?,?,?,?)";
             }
@@ -57,7 +57,7 @@ public final class ChannelDaoImpl implements TrackStore {
                 bindChannel(sqlstatement, channelentity);
             }
         };
-        // Rows are matched by uid only, so the entity's number must match a stored row.
+        // Rows are matched by uid only, so the entity's uid must match a stored row.
         this.deletionAdapterOfChannelEntity = new EntityDeletionOrUpdateAdapter<Channel>(db) {
             @Override
             public String createQuery() {
@@ -66,7 +66,7 @@ public final class ChannelDaoImpl implements TrackStore {
 
             @Override
             protected void bind(final SupportSQLiteStatement sqlstatement, final Channel channelentity) {
-                sqlstatement.bindLong(1, channelentity.number);
+                sqlstatement.bindLong(1, channelentity.uid);
             }
         };
         this.updateAdapterOfChannelEntity = new EntityDeletionOrUpdateAdapter<Channel>(db) {
@@ -79,7 +79,7 @@ public final class ChannelDaoImpl implements TrackStore {
             @Override
             protected void bind(final SupportSQLiteStatement sqlstatement, final Channel channelentity) {
                 bindChannel(sqlstatement, channelentity);
-                sqlstatement.bindLong(13, channelentity.number);
+                sqlstatement.bindLong(13, channelentity.uid);
             }
         };
         this.markFavoriteStatement = new SharedSQLiteStatement(db) {
@@ -116,7 +116,7 @@ public final class ChannelDaoImpl implements TrackStore {
     static void bindChannel(final SupportSQLiteStatement sqlstatement, final Channel channelentity) {
         // Indexes 1 to 12 follow the column list in the SQL above, so changing one means
         // changing the other.
-        sqlstatement.bindLong(1, channelentity.number);
+        sqlstatement.bindLong(1, channelentity.uid);
         if (channelentity.group == null) {
             sqlstatement.bindNull(2);
         } else {
@@ -161,15 +161,15 @@ public final class ChannelDaoImpl implements TrackStore {
         }
         // DateConverter.format returns null when the date is null or formatting fails, so
         // the column is then NULL.
-        final String date_converter = DateConverter.format(channelentity.addedDate);
+        final String date_converter = DateConverter.format(channelentity.lastPlayTime);
         if (date_converter == null) {
             sqlstatement.bindNull(10);
         } else {
             sqlstatement.bindString(10, date_converter);
         }
-        sqlstatement.bindLong(11, channelentity.sortOrder);
+        sqlstatement.bindLong(11, channelentity.lastSource);
         // The boolean is stored as 1 or 0, and getTracks reads any nonzero value as true.
-        sqlstatement.bindLong(12, channelentity.enabled ? 1L : 0L);
+        sqlstatement.bindLong(12, channelentity.favorite ? 1L : 0L);
     }
 
     /**
@@ -231,7 +231,7 @@ public final class ChannelDaoImpl implements TrackStore {
                 _item = new Channel();
                 final int _tmpUid;
                 _tmpUid = _cursor.getInt(_cursorIndexOfUid);
-                _item.number = _tmpUid;
+                _item.uid = _tmpUid;
                 final String _tmpId;
                 if (_cursor.isNull(_cursorIndexOfId)) {
                     _tmpId = null;
@@ -296,16 +296,16 @@ public final class ChannelDaoImpl implements TrackStore {
                 } else {
                     _tmp_1 = _cursor.getString(_cursorIndexOfLastPlayTime);
                 }
-                // A missing or unparsable last_play_time gives a null addedDate.
-                _item.addedDate = DateConverter.parse(_tmp_1);
-                final int _tmpSortOrder;
-                _tmpSortOrder = _cursor.getInt(_cursorIndexOfLastSource);
-                _item.sortOrder = _tmpSortOrder;
-                final boolean _tmpEnabled;
+                // A missing or unparsable last_play_time gives a null lastPlayTime.
+                _item.lastPlayTime = DateConverter.parse(_tmp_1);
+                final int _tmpLastSource;
+                _tmpLastSource = _cursor.getInt(_cursorIndexOfLastSource);
+                _item.lastSource = _tmpLastSource;
+                final boolean _tmpFavorite;
                 final int _tmp_2;
                 _tmp_2 = _cursor.getInt(_cursorIndexOfIsFavorite);
-                _tmpEnabled = _tmp_2 != 0;
-                _item.enabled = _tmpEnabled;
+                _tmpFavorite = _tmp_2 != 0;
+                _item.favorite = _tmpFavorite;
                 _result.add(_item);
             }
             return _result;

@@ -155,7 +155,7 @@ public class AddChannelDialogFragment extends DialogFragment {
         channel.name = name;
         channel.urls = new ArrayList<>();
         channel.urls.add(url);
-        channel.enabled = true;
+        channel.favorite = true;
         // Blank optional inputs leave their fields null rather than set to an empty string.
         if (logo.length() > 0)
             channel.logoUrl = logo;

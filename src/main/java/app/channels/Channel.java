@@ -10,14 +10,14 @@ import java.util.Date;
 public class Channel {
     public String name;
     public ArrayList<String> urls;
-    public int number;
-    public boolean  enabled;
+    public int uid;
+    public boolean  favorite;
     public String logoUrl;
     public String countryCode;
     public String countryName;
     public String group;
     public String epgUrl;
     public String notes;
-    public Date addedDate;
-    public int sortOrder;
+    public Date lastPlayTime;
+    public int lastSource;
 }

@@ -55,16 +55,16 @@ public class ChannelStoreTest {
         full.countryName = "Germany";
         full.epgUrl = "http://z/epg";
         full.notes = "notes";
-        full.addedDate = new Date();
-        full.sortOrder = 3;
-        full.enabled = true;
+        full.lastPlayTime = new Date();
+        full.lastSource = 3;
+        full.favorite = true;
         store.addTrack(full);
         store.addTrack(channel("Alpha", "http://a/1"));
 
         List<Channel> all = store.getTracks();
         assertEquals("Alpha", all.get(0).name);
         Channel back = all.get(1);
-        assertTrue(back.number > 0);
+        assertTrue(back.uid > 0);
         assertEquals(Arrays.asList("http://z/1", "http://z/2"), back.urls);
         assertEquals("News", back.group);
         assertEquals("http://z/logo.png", back.logoUrl);
@@ -72,10 +72,10 @@ public class ChannelStoreTest {
         assertEquals("Germany", back.countryName);
         assertEquals("http://z/epg", back.epgUrl);
         assertEquals("notes", back.notes);
-        assertEquals(DateConverter.parse(DateConverter.format(full.addedDate)), back.addedDate);
-        assertEquals(3, back.sortOrder);
-        assertTrue(back.enabled);
-        assertFalse(all.get(0).enabled);
+        assertEquals(DateConverter.parse(DateConverter.format(full.lastPlayTime)), back.lastPlayTime);
+        assertEquals(3, back.lastSource);
+        assertTrue(back.favorite);
+        assertFalse(all.get(0).favorite);
     }
 
     @Test
@@ -91,10 +91,10 @@ public class ChannelStoreTest {
     public void selectionLastSourceAndRemoveAll() {
         store.setTracks(Arrays.asList(channel("A", "u1"), channel("B", "u2")));
         store.markFavorite("A");
-        assertTrue(store.getTracks().get(0).enabled);
-        assertFalse(store.getTracks().get(1).enabled);
+        assertTrue(store.getTracks().get(0).favorite);
+        assertFalse(store.getTracks().get(1).favorite);
         store.unmarkFavorite("A");
-        assertFalse(store.getTracks().get(0).enabled);
+        assertFalse(store.getTracks().get(0).favorite);
 
         store.setLastSource("B", 2);
         assertEquals(2, store.getLastSource("B"));

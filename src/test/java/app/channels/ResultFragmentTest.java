@@ -150,7 +150,7 @@ public class ResultFragmentTest {
         assertEquals("New", added.name);
         assertEquals(Arrays.asList("http://x/1"), added.urls);
         assertEquals("http://x/logo.png", added.logoUrl);
-        assertTrue(added.enabled);
+        assertTrue(added.favorite);
         activity.findViewById(R.id.show_channels).performClick();
         waitFor(() -> true);
         assertEquals(1, TestSupport.withText(activity.findViewById(R.id.fq), "New").size());

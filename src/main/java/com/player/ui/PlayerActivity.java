@@ -111,7 +111,7 @@ public class PlayerActivity extends AppCompatActivity {
     public List<Channel> getSelectedItems() {
         List<Channel> selected = new ArrayList<>();
         for (Channel channel : getItems()) {
-            if (channel.enabled) {
+            if (channel.favorite) {
                 selected.add(channel);
             }
         }
@@ -160,7 +160,7 @@ public class PlayerActivity extends AppCompatActivity {
 
     /** A long press: marks the channel selected, or unmarks it. */
     public void toggleSelected(Channel channel) {
-        if (channel.enabled) {
+        if (channel.favorite) {
             store().unmarkFavorite(channel.name);
         } else {
             store().markFavorite(channel.name);
